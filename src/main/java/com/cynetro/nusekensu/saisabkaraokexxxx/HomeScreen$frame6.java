@@ -25,11 +25,11 @@ public class HomeScreen$frame6 extends ModuleBody {
         this.$TitleUri = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3((this.$TitleUri instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit2063), " is not bound in the current context"), "Unbound Variable") : this.$TitleUri, (o instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit711), " is not bound in the current context"), "Unbound Variable") : o, "_"), HomeScreen.Lit2064, "replace all");
     }
     
-    static Object defaultProperty1() throws Throwable {
+    static Object lambda417() throws Throwable {
         return runtime.get$Mnproperty.apply2(HomeScreen.Lit56, HomeScreen.Lit17);
     }
     
-    static Object defaultProperty2() throws Throwable {
+    static Object lambda418() throws Throwable {
         return runtime.get$Mnproperty.apply2(HomeScreen.Lit1293, HomeScreen.Lit17);
     }
     

@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's Clock.
+package com.google.appinventor.components.runtime;
+
+public class Clock extends ComponentBase {
+  public Clock(ComponentContainer container) {
+    super(container);
+  }
+}

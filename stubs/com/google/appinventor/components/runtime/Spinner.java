@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's Spinner.
+package com.google.appinventor.components.runtime;
+
+public class Spinner extends ComponentBase {
+  public Spinner(ComponentContainer container) {
+    super(container);
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Lottie animation extension.
+package extensions;
+
+import com.google.appinventor.components.runtime.ComponentBase;
+import com.google.appinventor.components.runtime.ComponentContainer;
+
+public class Lottie extends ComponentBase {
+  public Lottie(ComponentContainer container) {
+    super(container);
+  }
+}

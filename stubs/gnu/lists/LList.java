@@ -1,0 +1,29 @@
+// Stand-in for Kawa's gnu.lists.LList: a linked list of Pairs ending in Empty.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list3(Object a, Object b, Object c) {
+    return new Pair(a, list2(b, c));
+  }
+
+  public List<Object> toList() {
+    List<Object> items = new ArrayList<>();
+    for (LList rest = this; rest instanceof Pair; rest = (LList) ((Pair) rest).cdr) {
+      items.add(((Pair) rest).car);
+    }
+    return items;
+  }
+}
