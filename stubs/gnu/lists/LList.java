@@ -19,6 +19,14 @@ public class LList {
     return new Pair(a, list2(b, c));
   }
 
+  public static LList makeList(Object[] values, int offset) {
+    LList list = Empty;
+    for (int i = values.length - 1; i >= offset; i--) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
   public List<Object> toList() {
     List<Object> items = new ArrayList<>();
     for (LList rest = this; rest instanceof Pair; rest = (LList) ((Pair) rest).cdr) {

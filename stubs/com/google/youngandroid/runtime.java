@@ -67,6 +67,16 @@ public class runtime {
   });
   public static final Procedure yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup", a ->
       a[1] instanceof YailDictionary && ((YailDictionary) a[1]).containsKey(a[0]) ? ((YailDictionary) a[1]).get(a[0]) : a[2]);
+  public static final Procedure make$Mnyail$Mnlist = primitive("make-yail-list", a -> new YailList(java.util.Arrays.asList(a)));
+  public static final Procedure yail$Mnlist$Mnlength = primitive("yail-list-length", a -> ((YailList) a[0]).size());
+  public static final Procedure make$Mndictionary$Mnpair = primitive("make-dictionary-pair", a -> new YailList(java.util.Arrays.asList(a)));
+  public static final Procedure make$Mnyail$Mndictionary = primitive("make-yail-dictionary", a -> {
+    YailDictionary dictionary = new YailDictionary();
+    for (Object pair : a) {
+      dictionary.put(((YailList) pair).get(0), ((YailList) pair).get(1));
+    }
+    return dictionary;
+  });
   public static final Procedure get$Mnproperty = primitive("get-property", a -> getProperty(a[0], (Symbol) a[1]));
 
   static boolean yailEqual(Object x, Object y) {
@@ -162,6 +172,45 @@ public class runtime {
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
     return Form.getActiveForm().global$Mnvar$Mnenvironment.getOrDefault(name, defaultValue);
+  }
+
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    return Form.getActiveForm().form$Mnenvironment.get(name);
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    Form.getActiveForm().global$Mnvar$Mnenvironment.put(name, value);
+    return null;
+  }
+
+  /** or: the value of the first thunk that gives anything but false, else false. */
+  public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
+    for (Object thunk : thunks) {
+      Object value = ((Procedure) thunk).apply0();
+      if (value != Boolean.FALSE) {
+        return value;
+      }
+    }
+    return Boolean.FALSE;
+  }
+
+  /** for each item in list: the procedure applied to each item in turn. */
+  public static Object yailForEach(Object procedure, Object list) throws Throwable {
+    for (Object item : new YailList((YailList) coerce(list, "list"))) {
+      ((Procedure) procedure).apply1(item);
+    }
+    return null;
+  }
+
+  /** for each number from start to end by step: the procedure applied to each number. */
+  public static Object yailForRange(Object procedure, Object start, Object end, Object step) throws Throwable {
+    int from = ((Number) coerce(start, "number")).intValue();
+    int to = ((Number) coerce(end, "number")).intValue();
+    int by = ((Number) coerce(step, "number")).intValue();
+    for (int number = from; by > 0 ? number <= to : number >= to; number += by) {
+      ((Procedure) procedure).apply1(number);
+    }
+    return null;
   }
 
   /** A component given as itself or by its name on the current form. */

@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's Clock.
 package com.google.appinventor.components.runtime;
 
-public class Clock extends ComponentBase {
+public class Clock extends AndroidNonvisibleComponent {
   public Clock(ComponentContainer container) {
     super(container);
   }

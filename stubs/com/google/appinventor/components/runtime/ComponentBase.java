@@ -7,12 +7,13 @@ import java.util.Map;
 
 public abstract class ComponentBase implements Component {
   protected final Form form;
-  protected final ComponentContainer container;
+  public final ComponentContainer container;
   private final Map<String, Object> properties = new HashMap<>();
 
   protected ComponentBase(ComponentContainer container) {
     this.container = container;
     this.form = container.$form();
+    form.components.add(this);
   }
 
   /** A property that the component has no method for, as the blocks last set it. */

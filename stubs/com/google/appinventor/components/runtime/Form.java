@@ -5,7 +5,9 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class Form extends Activity implements ComponentContainer {
@@ -15,6 +17,10 @@ public abstract class Form extends Activity implements ComponentContainer {
   public final Map<Symbol, Object> form$Mnenvironment = new LinkedHashMap<>();
   /** The screen's global variables. */
   public final Map<Symbol, Object> global$Mnvar$Mnenvironment = new LinkedHashMap<>();
+  /** Every component made on this screen, in the order it was made. */
+  public final List<ComponentBase> components = new ArrayList<>();
+  /** What the stand-in device showed or did (a message, a sound played, a file recorded), in order. */
+  public final List<String> deviceOutput = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;

@@ -198,128 +198,168 @@ public class HomeScreen extends Form {
   static final SimpleSymbol Lit3295 = new SimpleSymbol("HomeScreen");
   static final SimpleSymbol Lit3296 = new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement");
   static final SimpleSymbol Lit3297 = new SimpleSymbol("SideMenuBucket");
-  static final SimpleSymbol Lit3298 = new SimpleSymbol("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit3299 = new SimpleSymbol("MyCreation");
-  static final SimpleSymbol Lit3300 = new SimpleSymbol("MyFavorite");
-  static final SimpleSymbol Lit3301 = new SimpleSymbol("SingOffline");
-  static final SimpleSymbol Lit3302 = new SimpleSymbol("ContactUs");
-  static final SimpleSymbol Lit3303 = new SimpleSymbol("Sharethisapp");
-  static final SimpleSymbol Lit3304 = new SimpleSymbol("Ratethisapp");
-  static final SimpleSymbol Lit3305 = new SimpleSymbol("MoreApps");
-  static final SimpleSymbol Lit3306 = new SimpleSymbol("ContentCopyright");
-  static final SimpleSymbol Lit3307 = new SimpleSymbol("PrivacyPolicy");
-  static final SimpleSymbol Lit3308 = new SimpleSymbol("ExitCancelBTN");
-  static final SimpleSymbol Lit3309 = new SimpleSymbol("ExitNowBTN");
-  static final SimpleSymbol Lit3310 = new SimpleSymbol("PlayKaraokeButton");
-  static final SimpleSymbol Lit3311 = new SimpleSymbol("PlayWithButton");
-  static final SimpleSymbol Lit3312 = new SimpleSymbol("ShareKaraokeButton");
-  static final SimpleSymbol Lit3313 = new SimpleSymbol("DeleteKaraokeButton");
-  static final SimpleSymbol Lit3314 = new SimpleSymbol("extensions.Lottie");
-  static final SimpleSymbol Lit3315 = new SimpleSymbol("FiveStarLote");
-  static final SimpleSymbol Lit3316 = new SimpleSymbol("NotNowRate");
-  static final SimpleSymbol Lit3317 = new SimpleSymbol("RatingBTN");
-  static final SimpleSymbol Lit3318 = new SimpleSymbol("BackToPlayer");
-  static final SimpleSymbol Lit3319 = new SimpleSymbol("BackToHome");
-  static final SimpleSymbol Lit3320 = new SimpleSymbol("PlayKaraoke");
-  static final SimpleSymbol Lit3321 = new SimpleSymbol("ShareKaraoke");
-  static final SimpleSymbol Lit3322 = new SimpleSymbol("OpenWith");
-  static final SimpleSymbol Lit3323 = new SimpleSymbol("DeleteKaraoke");
-  static final SimpleSymbol Lit3324 = new SimpleSymbol("NotAllowVolumeAdjust");
-  static final SimpleSymbol Lit3325 = new SimpleSymbol("AllowVolumeAdjust");
-  static final SimpleSymbol Lit3326 = new SimpleSymbol("PlayerExitCancel");
-  static final SimpleSymbol Lit3327 = new SimpleSymbol("PlayerExitYes");
-  static final SimpleSymbol Lit3328 = new SimpleSymbol("CountDownLotie");
-  static final SimpleSymbol Lit3329 = new SimpleSymbol("com.google.appinventor.components.runtime.Spinner");
-  static final SimpleSymbol Lit3330 = new SimpleSymbol("VideoQualitySpinner");
-  static final SimpleSymbol Lit3331 = new SimpleSymbol("com.google.appinventor.components.runtime.Switch");
-  static final SimpleSymbol Lit3332 = new SimpleSymbol("CameraSwitch");
-  static final SimpleSymbol Lit3333 = new SimpleSymbol("AutoVolumeSwitch");
-  static final SimpleSymbol Lit3334 = new SimpleSymbol("BgSetAutoSwitch");
-  static final SimpleSymbol Lit3335 = new SimpleSymbol("com.google.appinventor.components.runtime.Slider");
-  static final SimpleSymbol Lit3336 = new SimpleSymbol("VolumeSlider");
-  static final SimpleSymbol Lit3337 = new SimpleSymbol("ResetVolume");
-  static final SimpleSymbol Lit3338 = new SimpleSymbol("DoneSettings");
-  static final SimpleSymbol Lit3339 = new SimpleSymbol("extensions.YoutubePlayer");
-  static final SimpleSymbol Lit3340 = new SimpleSymbol("Youtube_Player1");
-  static final SimpleSymbol Lit3341 = new SimpleSymbol("extensions.CustomWebView");
-  static final SimpleSymbol Lit3342 = new SimpleSymbol("YouTubeWebView");
-  static final SimpleSymbol Lit3343 = new SimpleSymbol("FavoriteBTN");
-  static final SimpleSymbol Lit3344 = new SimpleSymbol("RecordingSwitchBTN");
-  static final SimpleSymbol Lit3345 = new SimpleSymbol("OptionBTN");
-  static final SimpleSymbol Lit3346 = new SimpleSymbol("StopAudioLotie");
-  static final SimpleSymbol Lit3347 = new SimpleSymbol("EqulizerLotie");
-  static final SimpleSymbol Lit3348 = new SimpleSymbol("FlashLightBTN");
-  static final SimpleSymbol Lit3349 = new SimpleSymbol("EqulizerLotie2");
-  static final SimpleSymbol Lit3350 = new SimpleSymbol("VideoSettingBTN");
-  static final SimpleSymbol Lit3351 = new SimpleSymbol("StopVideoLotie");
-  static final SimpleSymbol Lit3352 = new SimpleSymbol("FlipCameraBTN");
-  static final SimpleSymbol Lit3353 = new SimpleSymbol("MenuBTN");
-  static final SimpleSymbol Lit3354 = new SimpleSymbol("SearchBTN");
-  static final SimpleSymbol Lit3355 = new SimpleSymbol("extensions.ViewPager");
-  static final SimpleSymbol Lit3356 = new SimpleSymbol("HomeViewPager");
-  static final SimpleSymbol Lit3357 = new SimpleSymbol("MoreBTN");
-  static final SimpleSymbol Lit3358 = new SimpleSymbol("extensions.CynetroCardView");
-  static final SimpleSymbol Lit3359 = new SimpleSymbol("SearchCardView");
-  static final SimpleSymbol Lit3360 = new SimpleSymbol("AudioBTN");
-  static final SimpleSymbol Lit3361 = new SimpleSymbol("VideoBTN");
-  static final SimpleSymbol Lit3362 = new SimpleSymbol("CreationPager");
-  static final SimpleSymbol Lit3363 = new SimpleSymbol("AudioPicker");
-  static final SimpleSymbol Lit3364 = new SimpleSymbol("VideoPicker");
-  static final SimpleSymbol Lit3365 = new SimpleSymbol("extensions.BottomNavigation");
-  static final SimpleSymbol Lit3366 = new SimpleSymbol("BottomNavigationBar");
-  static final SimpleSymbol Lit3367 = new SimpleSymbol("UseOffline");
-  static final SimpleSymbol Lit3368 = new SimpleSymbol("GoOnline");
-  static final SimpleSymbol Lit3369 = new SimpleSymbol("NoteUnderstand");
-  static final SimpleSymbol Lit3370 = new SimpleSymbol("CopyUnderstand");
-  static final SimpleSymbol Lit3371 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final SimpleSymbol Lit3372 = new SimpleSymbol("SearchTypePopupLayout");
-  static final SimpleSymbol Lit3373 = new SimpleSymbol("SearchBack");
-  static final SimpleSymbol Lit3374 = new SimpleSymbol("extensions.CustomTextBox");
-  static final SimpleSymbol Lit3375 = new SimpleSymbol("SearchTexBox");
-  static final SimpleSymbol Lit3376 = new SimpleSymbol("SearchClear");
-  static final SimpleSymbol Lit3377 = new SimpleSymbol("VoiceSearch");
-  static final SimpleSymbol Lit3378 = new SimpleSymbol("SuggestSearchContainer");
-  static final SimpleSymbol Lit3379 = new SimpleSymbol("Web_View1");
-  static final SimpleSymbol Lit3380 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
-  static final SimpleSymbol Lit3381 = new SimpleSymbol("JsonWeb");
-  static final SimpleSymbol Lit3382 = new SimpleSymbol("com.google.appinventor.components.runtime.File");
-  static final SimpleSymbol Lit3383 = new SimpleSymbol("File1");
-  static final SimpleSymbol Lit3384 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
-  static final SimpleSymbol Lit3385 = new SimpleSymbol("Notifier1");
-  static final SimpleSymbol Lit3386 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
-  static final SimpleSymbol Lit3387 = new SimpleSymbol("LoadClock");
-  static final SimpleSymbol Lit3388 = new SimpleSymbol("extensions.RecyclerList");
-  static final SimpleSymbol Lit3389 = new SimpleSymbol("MainKaraokeListView");
-  static final SimpleSymbol Lit3390 = new SimpleSymbol("SuggestRecyclerView");
-  static final SimpleSymbol Lit3391 = new SimpleSymbol("SearchWeb");
-  static final SimpleSymbol Lit3392 = new SimpleSymbol("SearchTagsView");
-  static final SimpleSymbol Lit3393 = new SimpleSymbol("SearchLoadClock");
-  static final SimpleSymbol Lit3394 = new SimpleSymbol("YTDataWeb");
-  static final SimpleSymbol Lit3395 = new SimpleSymbol("com.google.appinventor.components.runtime.SpeechRecognizer");
-  static final SimpleSymbol Lit3396 = new SimpleSymbol("Speech_Recognizer1");
-  static final SimpleSymbol Lit3397 = new SimpleSymbol("FavoriteRecyclerView");
-  static final SimpleSymbol Lit3398 = new SimpleSymbol("extensions.MediaCamera");
-  static final SimpleSymbol Lit3399 = new SimpleSymbol("FontMediaCamera");
-  static final SimpleSymbol Lit3400 = new SimpleSymbol("BackMediaCamera");
-  static final SimpleSymbol Lit3401 = new SimpleSymbol("extensions.PopupMenu");
-  static final SimpleSymbol Lit3402 = new SimpleSymbol("SettingsPopup");
-  static final SimpleSymbol Lit3403 = new SimpleSymbol("extensions.WavSoundRecorder");
-  static final SimpleSymbol Lit3404 = new SimpleSymbol("WavSoundRecorder1");
-  static final SimpleSymbol Lit3405 = new SimpleSymbol("VidSettingPopup");
-  static final SimpleSymbol Lit3406 = new SimpleSymbol("com.google.appinventor.components.runtime.Player");
-  static final SimpleSymbol Lit3407 = new SimpleSymbol("SavedAudioPlayer");
-  static final SimpleSymbol Lit3408 = new SimpleSymbol("AudioRecyclerView");
-  static final SimpleSymbol Lit3409 = new SimpleSymbol("VideoRecyclerView");
-  static final SimpleSymbol Lit3410 = new SimpleSymbol("extensions.BottomSheet");
-  static final SimpleSymbol Lit3411 = new SimpleSymbol("Bottom_Sheet1");
-  static final SimpleSymbol Lit3412 = new SimpleSymbol("ChoseNotifier");
-  static final SimpleSymbol Lit3413 = new SimpleSymbol("RecordedAudioPlayer");
-  static final SimpleSymbol Lit3414 = new SimpleSymbol("extensions.SAF");
-  static final SimpleSymbol Lit3415 = new SimpleSymbol("SAF1");
-  static final SimpleSymbol Lit3416 = new SimpleSymbol("CustomWebView1");
-  static final SimpleSymbol Lit3417 = new SimpleSymbol("intertitial_timer");
-  static final SimpleSymbol Lit3418 = new SimpleSymbol("banner_failed_timer");
-  static final SimpleSymbol Lit3419 = new SimpleSymbol("Open_keyboard_timer");
+  static final SimpleSymbol Lit3298 = new SimpleSymbol("OfflineBox");
+  static final SimpleSymbol Lit3299 = new SimpleSymbol("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol Lit3300 = new SimpleSymbol("UseOffline");
+  static final SimpleSymbol Lit3301 = new SimpleSymbol("GoOnline");
+  static final SimpleSymbol Lit3302 = new SimpleSymbol("HomeButtons");
+  static final SimpleSymbol Lit3303 = new SimpleSymbol("GenreBTN1");
+  static final SimpleSymbol Lit3304 = new SimpleSymbol("GenreBTN2");
+  static final SimpleSymbol Lit3305 = new SimpleSymbol("GenreBTN3");
+  static final SimpleSymbol Lit3306 = new SimpleSymbol("SingerBTN1");
+  static final SimpleSymbol Lit3307 = new SimpleSymbol("SingerBTN2");
+  static final SimpleSymbol Lit3308 = new SimpleSymbol("SingerBTN3");
+  static final SimpleSymbol Lit3309 = new SimpleSymbol("ThumbBTN1");
+  static final SimpleSymbol Lit3310 = new SimpleSymbol("ThumbBTN2");
+  static final SimpleSymbol Lit3311 = new SimpleSymbol("ThumbBTN3");
+  static final SimpleSymbol Lit3312 = new SimpleSymbol("extensions.ImageLoader");
+  static final SimpleSymbol Lit3313 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
+  static final SimpleSymbol Lit3314 = new SimpleSymbol("JsonWeb");
+  static final SimpleSymbol Lit3315 = new SimpleSymbol("MyCreation");
+  static final SimpleSymbol Lit3316 = new SimpleSymbol("MyFavorite");
+  static final SimpleSymbol Lit3317 = new SimpleSymbol("SingOffline");
+  static final SimpleSymbol Lit3318 = new SimpleSymbol("ContactUs");
+  static final SimpleSymbol Lit3319 = new SimpleSymbol("Sharethisapp");
+  static final SimpleSymbol Lit3320 = new SimpleSymbol("Ratethisapp");
+  static final SimpleSymbol Lit3321 = new SimpleSymbol("MoreApps");
+  static final SimpleSymbol Lit3322 = new SimpleSymbol("PrivacyPolicy");
+  static final SimpleSymbol Lit3323 = new SimpleSymbol("ContentCopyright");
+  static final SimpleSymbol Lit3324 = new SimpleSymbol("ExitCancelBTN");
+  static final SimpleSymbol Lit3325 = new SimpleSymbol("ExitNowBTN");
+  static final SimpleSymbol Lit3326 = new SimpleSymbol("PlayKaraokeButton");
+  static final SimpleSymbol Lit3327 = new SimpleSymbol("PlayWithButton");
+  static final SimpleSymbol Lit3328 = new SimpleSymbol("ShareKaraokeButton");
+  static final SimpleSymbol Lit3329 = new SimpleSymbol("DeleteKaraokeButton");
+  static final SimpleSymbol Lit3330 = new SimpleSymbol("extensions.Lottie");
+  static final SimpleSymbol Lit3331 = new SimpleSymbol("FiveStarLote");
+  static final SimpleSymbol Lit3332 = new SimpleSymbol("NotNowRate");
+  static final SimpleSymbol Lit3333 = new SimpleSymbol("RatingBTN");
+  static final SimpleSymbol Lit3334 = new SimpleSymbol("BackToPlayer");
+  static final SimpleSymbol Lit3335 = new SimpleSymbol("BackToHome");
+  static final SimpleSymbol Lit3336 = new SimpleSymbol("PlayKaraoke");
+  static final SimpleSymbol Lit3337 = new SimpleSymbol("ShareKaraoke");
+  static final SimpleSymbol Lit3338 = new SimpleSymbol("OpenWith");
+  static final SimpleSymbol Lit3339 = new SimpleSymbol("DeleteKaraoke");
+  static final SimpleSymbol Lit3340 = new SimpleSymbol("NotAllowVolumeAdjust");
+  static final SimpleSymbol Lit3341 = new SimpleSymbol("AllowVolumeAdjust");
+  static final SimpleSymbol Lit3342 = new SimpleSymbol("PlayerExitCancel");
+  static final SimpleSymbol Lit3343 = new SimpleSymbol("PlayerExitYes");
+  static final SimpleSymbol Lit3344 = new SimpleSymbol("CountDownLotie");
+  static final SimpleSymbol Lit3345 = new SimpleSymbol("com.google.appinventor.components.runtime.Spinner");
+  static final SimpleSymbol Lit3346 = new SimpleSymbol("VideoQualitySpinner");
+  static final SimpleSymbol Lit3347 = new SimpleSymbol("com.google.appinventor.components.runtime.Switch");
+  static final SimpleSymbol Lit3348 = new SimpleSymbol("CameraSwitch");
+  static final SimpleSymbol Lit3349 = new SimpleSymbol("AutoVolumeSwitch");
+  static final SimpleSymbol Lit3350 = new SimpleSymbol("BgSetAutoSwitch");
+  static final SimpleSymbol Lit3351 = new SimpleSymbol("com.google.appinventor.components.runtime.Slider");
+  static final SimpleSymbol Lit3352 = new SimpleSymbol("VolumeSlider");
+  static final SimpleSymbol Lit3353 = new SimpleSymbol("ResetVolume");
+  static final SimpleSymbol Lit3354 = new SimpleSymbol("DoneSettings");
+  static final SimpleSymbol Lit3355 = new SimpleSymbol("extensions.YoutubePlayer");
+  static final SimpleSymbol Lit3356 = new SimpleSymbol("Youtube_Player1");
+  static final SimpleSymbol Lit3357 = new SimpleSymbol("extensions.CustomWebView");
+  static final SimpleSymbol Lit3358 = new SimpleSymbol("YouTubeWebView");
+  static final SimpleSymbol Lit3359 = new SimpleSymbol("FavoriteBTN");
+  static final SimpleSymbol Lit3360 = new SimpleSymbol("RecordingSwitchBTN");
+  static final SimpleSymbol Lit3361 = new SimpleSymbol("OptionBTN");
+  static final SimpleSymbol Lit3362 = new SimpleSymbol("StopAudioLotie");
+  static final SimpleSymbol Lit3363 = new SimpleSymbol("EqulizerLotie");
+  static final SimpleSymbol Lit3364 = new SimpleSymbol("FlashLightBTN");
+  static final SimpleSymbol Lit3365 = new SimpleSymbol("EqulizerLotie2");
+  static final SimpleSymbol Lit3366 = new SimpleSymbol("VideoSettingBTN");
+  static final SimpleSymbol Lit3367 = new SimpleSymbol("StopVideoLotie");
+  static final SimpleSymbol Lit3368 = new SimpleSymbol("FlipCameraBTN");
+  static final SimpleSymbol Lit3369 = new SimpleSymbol("MenuBTN");
+  static final SimpleSymbol Lit3370 = new SimpleSymbol("SearchBTN");
+  static final SimpleSymbol Lit3371 = new SimpleSymbol("extensions.ViewPager");
+  static final SimpleSymbol Lit3372 = new SimpleSymbol("HomeViewPager");
+  static final SimpleSymbol Lit3373 = new SimpleSymbol("MoreBTN");
+  static final SimpleSymbol Lit3374 = new SimpleSymbol("extensions.CynetroCardView");
+  static final SimpleSymbol Lit3375 = new SimpleSymbol("SearchCardView");
+  static final SimpleSymbol Lit3376 = new SimpleSymbol("AudioBTN");
+  static final SimpleSymbol Lit3377 = new SimpleSymbol("VideoBTN");
+  static final SimpleSymbol Lit3378 = new SimpleSymbol("CreationPager");
+  static final SimpleSymbol Lit3379 = new SimpleSymbol("AudioPicker");
+  static final SimpleSymbol Lit3380 = new SimpleSymbol("VideoPicker");
+  static final SimpleSymbol Lit3381 = new SimpleSymbol("extensions.BottomNavigation");
+  static final SimpleSymbol Lit3382 = new SimpleSymbol("BottomNavigationBar");
+  static final SimpleSymbol Lit3383 = new SimpleSymbol("NoteUnderstand");
+  static final SimpleSymbol Lit3384 = new SimpleSymbol("CopyUnderstand");
+  static final SimpleSymbol Lit3385 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final SimpleSymbol Lit3386 = new SimpleSymbol("SearchTypePopupLayout");
+  static final SimpleSymbol Lit3387 = new SimpleSymbol("SearchBack");
+  static final SimpleSymbol Lit3388 = new SimpleSymbol("extensions.CustomTextBox");
+  static final SimpleSymbol Lit3389 = new SimpleSymbol("SearchTexBox");
+  static final SimpleSymbol Lit3390 = new SimpleSymbol("SearchClear");
+  static final SimpleSymbol Lit3391 = new SimpleSymbol("VoiceSearch");
+  static final SimpleSymbol Lit3392 = new SimpleSymbol("SuggestSearchContainer");
+  static final SimpleSymbol Lit3393 = new SimpleSymbol("Web_View1");
+  static final SimpleSymbol Lit3394 = new SimpleSymbol("com.google.appinventor.components.runtime.File");
+  static final SimpleSymbol Lit3395 = new SimpleSymbol("File1");
+  static final SimpleSymbol Lit3396 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
+  static final SimpleSymbol Lit3397 = new SimpleSymbol("Notifier1");
+  static final SimpleSymbol Lit3398 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
+  static final SimpleSymbol Lit3399 = new SimpleSymbol("LoadClock");
+  static final SimpleSymbol Lit3400 = new SimpleSymbol("extensions.RecyclerList");
+  static final SimpleSymbol Lit3401 = new SimpleSymbol("MainKaraokeListView");
+  static final SimpleSymbol Lit3402 = new SimpleSymbol("SuggestRecyclerView");
+  static final SimpleSymbol Lit3403 = new SimpleSymbol("SearchWeb");
+  static final SimpleSymbol Lit3404 = new SimpleSymbol("SearchTagsView");
+  static final SimpleSymbol Lit3405 = new SimpleSymbol("SearchLoadClock");
+  static final SimpleSymbol Lit3406 = new SimpleSymbol("YTDataWeb");
+  static final SimpleSymbol Lit3407 = new SimpleSymbol("com.google.appinventor.components.runtime.SpeechRecognizer");
+  static final SimpleSymbol Lit3408 = new SimpleSymbol("Speech_Recognizer1");
+  static final SimpleSymbol Lit3409 = new SimpleSymbol("FavoriteRecyclerView");
+  static final SimpleSymbol Lit3410 = new SimpleSymbol("extensions.MediaCamera");
+  static final SimpleSymbol Lit3411 = new SimpleSymbol("FontMediaCamera");
+  static final SimpleSymbol Lit3412 = new SimpleSymbol("BackMediaCamera");
+  static final SimpleSymbol Lit3413 = new SimpleSymbol("extensions.PopupMenu");
+  static final SimpleSymbol Lit3414 = new SimpleSymbol("SettingsPopup");
+  static final SimpleSymbol Lit3415 = new SimpleSymbol("extensions.WavSoundRecorder");
+  static final SimpleSymbol Lit3416 = new SimpleSymbol("WavSoundRecorder1");
+  static final SimpleSymbol Lit3417 = new SimpleSymbol("VidSettingPopup");
+  static final SimpleSymbol Lit3418 = new SimpleSymbol("com.google.appinventor.components.runtime.Player");
+  static final SimpleSymbol Lit3419 = new SimpleSymbol("SavedAudioPlayer");
+  static final SimpleSymbol Lit3420 = new SimpleSymbol("AudioRecyclerView");
+  static final SimpleSymbol Lit3421 = new SimpleSymbol("VideoRecyclerView");
+  static final SimpleSymbol Lit3422 = new SimpleSymbol("extensions.BottomSheet");
+  static final SimpleSymbol Lit3423 = new SimpleSymbol("Bottom_Sheet1");
+  static final SimpleSymbol Lit3424 = new SimpleSymbol("ChoseNotifier");
+  static final SimpleSymbol Lit3425 = new SimpleSymbol("RecordedAudioPlayer");
+  static final SimpleSymbol Lit3426 = new SimpleSymbol("extensions.SAF");
+  static final SimpleSymbol Lit3427 = new SimpleSymbol("SAF1");
+  static final SimpleSymbol Lit3428 = new SimpleSymbol("CustomWebView1");
+  static final SimpleSymbol Lit3429 = new SimpleSymbol("intertitial_timer");
+  static final SimpleSymbol Lit3430 = new SimpleSymbol("banner_failed_timer");
+  static final SimpleSymbol Lit3431 = new SimpleSymbol("Open_keyboard_timer");
+  static final SimpleSymbol Lit3432 = new SimpleSymbol("g$HomeData");
+  static final SimpleSymbol Lit3433 = new SimpleSymbol("g$VideoIDs");
+  static final SimpleSymbol Lit3434 = new SimpleSymbol("g$Titles");
+  static final SimpleSymbol Lit3435 = new SimpleSymbol("g$ChannelTitles");
+  static final SimpleSymbol Lit3436 = new SimpleSymbol("p$ShowHomeData");
+  static final SimpleSymbol Lit3437 = new SimpleSymbol("Get");
+  static final SimpleSymbol Lit3438 = new SimpleSymbol("Clock");
+  static final SimpleSymbol Lit3439 = new SimpleSymbol("TimerEnabled");
+  static final Integer Lit3440 = 200;
+  static final SimpleSymbol Lit3441 = new SimpleSymbol("JsonTextDecodeWithDictionaries");
+  static final SimpleSymbol Lit3442 = new SimpleSymbol("SaveFile");
+  static final SimpleSymbol Lit3444 = new SimpleSymbol("ShowChooseDialog");
+  static final SimpleSymbol Lit3446 = new SimpleSymbol("VerticalArrangement");
+  static final SimpleSymbol Lit3447 = new SimpleSymbol("ReadFrom");
+  static final SimpleSymbol Lit3448 = new SimpleSymbol("Create");
+  static final SimpleSymbol Lit3449 = new SimpleSymbol("GetComponents");
+  static final SimpleSymbol Lit3451 = new SimpleSymbol("Image");
+  static final SimpleSymbol Lit3452 = new SimpleSymbol("Picture");
+  static final SimpleSymbol Lit3453 = new SimpleSymbol("Label");
+  static final SimpleSymbol Lit3454 = new SimpleSymbol("Text");
+  static final SimpleSymbol Lit3455 = new SimpleSymbol("BottomNavigation");
+  static final SimpleSymbol Lit3456 = new SimpleSymbol("Position");
+  static final SimpleSymbol Lit3457 = new SimpleSymbol("ViewPager");
+  static final SimpleSymbol Lit3458 = new SimpleSymbol("CurrentPage");
+  static final SimpleSymbol Lit3459 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit3466 = new SimpleSymbol("CreateList");
+  static final SimpleSymbol Lit3468 = new SimpleSymbol("Web");
+  static final SimpleSymbol Lit3469 = new SimpleSymbol("Url");
   static final LList Lit849 = LList.list2(Lit3151, Lit3151);
   static final LList Lit850 = LList.list2(Lit3151, Lit3151);
   static final LList Lit851 = LList.list2(Lit3151, Lit3151);
@@ -400,6 +440,16 @@ public class HomeScreen extends Form {
   static final LList Lit3148 = LList.list2(Lit3151, Lit3151);
   static final LList Lit3149 = LList.list2(Lit3151, Lit3151);
   static final LList Lit3150 = LList.list2(Lit3151, Lit3151);
+  static final LList Lit3443 = LList.list2(Lit3153, Lit3153);
+  static final LList Lit3445 = LList.makeList(new Object[] {Lit3153, Lit3153, Lit3153, Lit3153, Lit18}, 0);
+  static final LList Lit3450 = LList.list1(Lit3155);
+  static final LList Lit3460 = LList.list3(Lit3151, Lit3151, Lit3151);
+  static final LList Lit3461 = LList.makeList(new Object[] {Lit3152, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151}, 0);
+  static final LList Lit3462 = LList.makeList(new Object[] {Lit3151, Lit3151, Lit3151, Lit3151}, 0);
+  static final LList Lit3463 = LList.list2(Lit3154, Lit3151);
+  static final LList Lit3464 = LList.list1(Lit3151);
+  static final LList Lit3465 = LList.list1(Lit3152);
+  static final LList Lit3467 = LList.list1(Lit774);
   final HomeScreen$frame frame = new HomeScreen$frame();
 
   {
@@ -658,108 +708,125 @@ public class HomeScreen extends Form {
   @Override
   public void $define() {
     addToFormEnvironment(Lit3295, this);
-    addToComponents(Lit3295, Lit3296, Lit3297, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3299, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3300, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3301, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3302, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3303, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3304, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3305, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3306, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3307, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3308, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3309, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3310, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3311, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3312, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3313, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3314, Lit3315, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3316, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3317, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3318, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3319, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3320, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3321, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3322, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3323, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3324, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3325, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3326, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3327, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3314, Lit3328, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3329, Lit3330, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3331, Lit3332, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3331, Lit3333, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3331, Lit3334, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3335, Lit3336, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3337, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3338, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3339, Lit3340, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3341, Lit3342, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3343, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3344, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3345, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3314, Lit56, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3314, Lit3346, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3314, Lit3347, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3348, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3314, Lit3349, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3350, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3314, Lit1293, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3314, Lit3351, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3352, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3353, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3354, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3297, new ModuleMethod(frame, 208, null, 0));
+    addToComponents(Lit3295, Lit3296, Lit3298, new ModuleMethod(frame, 199, null, 0));
+    addToComponents(Lit3298, Lit3299, Lit3300, Boolean.FALSE);
+    addToComponents(Lit3298, Lit3299, Lit3301, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3302, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3299, Lit3303, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3299, Lit3304, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3299, Lit3305, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3299, Lit3306, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3299, Lit3307, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3299, Lit3308, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3299, Lit3309, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3299, Lit3310, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3299, Lit3311, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3312, Lit902, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3313, Lit3314, new ModuleMethod(frame, 993, null, 0));
+    addToComponents(Lit3297, Lit3299, Lit3315, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3316, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3317, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3318, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3319, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3320, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3321, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3322, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3323, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3324, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3325, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3326, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3327, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3328, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3329, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3330, Lit3331, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3332, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3333, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3334, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3335, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3336, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3337, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3338, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3339, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3340, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3341, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3342, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3343, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3330, Lit3344, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3345, Lit3346, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3347, Lit3348, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3347, Lit3349, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3347, Lit3350, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3351, Lit3352, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3353, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3354, Boolean.FALSE);
     addToComponents(Lit3295, Lit3355, Lit3356, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3357, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3358, Lit3359, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3360, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3361, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3355, Lit3362, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3363, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3364, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3365, Lit3366, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3367, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3368, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3369, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3370, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3357, Lit3358, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3359, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3360, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3361, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3330, Lit56, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3330, Lit3362, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3330, Lit3363, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3364, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3330, Lit3365, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3366, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3330, Lit1293, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3330, Lit3367, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3368, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3369, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3370, Boolean.FALSE);
     addToComponents(Lit3295, Lit3371, Lit3372, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3373, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3373, Boolean.FALSE);
     addToComponents(Lit3295, Lit3374, Lit3375, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3376, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3298, Lit3377, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3376, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3377, Boolean.FALSE);
     addToComponents(Lit3295, Lit3371, Lit3378, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3341, Lit3379, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3380, Lit3381, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3382, Lit3383, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3384, Lit3385, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3386, Lit3387, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3379, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3380, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3381, Lit3382, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3383, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3384, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3385, Lit3386, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3387, Boolean.FALSE);
     addToComponents(Lit3295, Lit3388, Lit3389, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3388, Lit3390, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3380, Lit3391, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3388, Lit3392, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3386, Lit3393, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3380, Lit3394, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3395, Lit3396, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3388, Lit3397, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3390, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3391, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3385, Lit3392, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3357, Lit3393, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3394, Lit3395, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3396, Lit3397, Boolean.FALSE);
     addToComponents(Lit3295, Lit3398, Lit3399, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3398, Lit3400, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3401, Lit3402, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3403, Lit3404, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3401, Lit3405, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3406, Lit3407, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3388, Lit3408, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3388, Lit3409, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3400, Lit3401, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3400, Lit3402, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3313, Lit3403, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3400, Lit3404, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3398, Lit3405, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3313, Lit3406, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3407, Lit3408, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3400, Lit3409, Boolean.FALSE);
     addToComponents(Lit3295, Lit3410, Lit3411, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3384, Lit3412, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3406, Lit3413, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3414, Lit3415, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3341, Lit3416, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3386, Lit3417, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3386, Lit3418, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3386, Lit3419, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3410, Lit3412, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3413, Lit3414, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3415, Lit3416, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3413, Lit3417, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3418, Lit3419, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3400, Lit3420, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3400, Lit3421, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3422, Lit3423, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3396, Lit3424, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3418, Lit3425, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3426, Lit3427, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3357, Lit3428, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3398, Lit3429, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3398, Lit3430, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3398, Lit3431, Boolean.FALSE);
     addToGlobalVars(Lit181, new ModuleMethod(frame, 40, null, 0));
+    addToGlobalVars(Lit3432, new ModuleMethod(frame, 42, null, 0));
+    addToGlobalVars(Lit3433, new ModuleMethod(frame, 43, null, 0));
+    addToGlobalVars(Lit3434, new ModuleMethod(frame, 44, null, 0));
+    addToGlobalVars(Lit3435, new ModuleMethod(frame, 45, null, 0));
+    addToGlobalVars(Lit3436, new ModuleMethod(frame, 164, null, 0));
     for (ModuleMethod handler : new ModuleMethod[] {
         any$Button$Click,
         any$Image$Click,
@@ -918,7 +985,99 @@ public class HomeScreen extends Form {
   }
 
   public Object HomeScreen$Initialize() {
+    runtime.callComponentMethod(Lit3314, Lit3437, LList.Empty, LList.Empty);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3399, Lit3438, Lit3439, Boolean.TRUE, Lit18);
+  }
+
+  public Object JsonWeb$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3399, Lit3438, Lit3439, Boolean.FALSE, Lit18);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit3440), Lit849, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3432, runtime.callComponentMethod(Lit3314, Lit3441, LList.list1($responseContent), Lit905));
+      runtime.callComponentMethod(Lit3395, Lit3442, LList.list2($responseContent, "/HomeData.json"), Lit3443);
+      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3436, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    }
+    return runtime.callComponentMethod(Lit3397, Lit3444, LList.makeList(new Object[] {"The karaoke list could not be loaded.", "No connection", "Retry", "Offline", Boolean.FALSE}, 0), Lit3445);
+  }
+
+  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Retry"), Lit849, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit3314, Lit3437, LList.Empty, LList.Empty);
+    }
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Offline"), Lit849, "=") != Boolean.FALSE ? UseOffline$Click() : Values.empty;
+  }
+
+  public Object JsonWeb$TimedOut(Object $url) {
+    return LoadClock$Timer();
+  }
+
+  public Object LoadClock$Timer() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3399, Lit3438, Lit3439, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3446, Lit17, Boolean.TRUE, Lit18);
+  }
+
+  public Object UseOffline$Click() {
+    return runtime.callComponentMethod(Lit3395, Lit3447, LList.list1("/HomeData.json"), Lit905);
+  }
+
+  public Object SingOffline$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3446, Lit17, Boolean.FALSE, Lit18);
+    return UseOffline$Click();
+  }
+
+  public Object GoOnline$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3446, Lit17, Boolean.FALSE, Lit18);
+    return runtime.callComponentMethod(Lit3314, Lit3437, LList.Empty, LList.Empty);
+  }
+
+  public Object File1$GotText(Object $text) throws Throwable {
+    HomeScreen$frame7 closure = new HomeScreen$frame7();
+    Object data = runtime.callComponentMethod(Lit3314, Lit3441, LList.list1($text), Lit905);
+    closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
+    if (runtime.processOrDelayed$V(new Object[] {closure.lambda$Fn888, closure.lambda$Fn889, closure.lambda$Fn890}) != Boolean.FALSE) {
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3446, Lit17, Boolean.FALSE, Lit18);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3432, data);
+      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3436, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    }
     return Values.empty;
+  }
+
+  public Object MainKaraokeListView$CreateComponent(Object $container) {
+    Object card = runtime.callComponentMethod(Lit3401, Lit3448, LList.list2($container, "CynetroCardView"), Lit910);
+    runtime.callComponentMethod(Lit3401, Lit3448, LList.list2(card, "Image"), Lit910);
+    runtime.callComponentMethod(Lit3401, Lit3448, LList.list2(card, "Label"), Lit910);
+    return runtime.callComponentMethod(Lit3401, Lit3448, LList.list2(card, "Label"), Lit910);
+  }
+
+  public Object MainKaraokeListView$DataBind(Object $container, Object $position) throws Throwable {
+    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3401, Lit3449, LList.list1($container), Lit3450), Lit188), Lit870, "select list item");
+    Object parts = runtime.callComponentMethod(Lit3401, Lit3449, LList.list1(card), Lit3450);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit188), Lit870, "select list item"), Lit3451, Lit3452, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://img.youtube.com/vi/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3433, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), "/mqdefault.jpg"), Lit937, "join"), Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit381), Lit870, "select list item"), Lit3453, Lit3454, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3434, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), Lit3153);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit65), Lit870, "select list item"), Lit3453, Lit3454, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3435, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), Lit3153);
+  }
+
+  public Object HomeViewPager$PageSelected(Object $position) {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3382, Lit3455, Lit3456, $position, Lit774);
+  }
+
+  public Object BottomNavigationBar$OnPositionChanged(Object $position) {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3372, Lit3457, Lit3458, $position, Lit774);
+  }
+
+  public Object MenuBTN$Click() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3446, Lit17, Boolean.TRUE, Lit18);
+  }
+
+  public Object SideMenuBucket$Click() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3446, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  public Object HomeScreen$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
+    return runtime.callComponentMethod(Lit3397, Lit3459, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($functionName, ": ", $message), Lit937, "join")), Lit905);
+  }
+
+  public Object SAF1$ErrorOccurred(Object $methodName, Object $errorMessage) {
+    return runtime.callComponentMethod(Lit3397, Lit3459, LList.list1($errorMessage), Lit905);
   }
   public Object any$Button$Click(Object $component, Object $notAlreadyHandled) {
     return Values.empty;
@@ -940,15 +1099,7 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object HomeScreen$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) {
-    return Values.empty;
-  }
-
   public Object HomeScreen$BackPressed() {
-    return Values.empty;
-  }
-
-  public Object SideMenuBucket$Click() {
     return Values.empty;
   }
 
@@ -957,10 +1108,6 @@ public class HomeScreen extends Form {
   }
 
   public Object MyFavorite$Click() {
-    return Values.empty;
-  }
-
-  public Object SingOffline$Click() {
     return Values.empty;
   }
 
@@ -1168,15 +1315,7 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object MenuBTN$Click() {
-    return Values.empty;
-  }
-
   public Object SearchBTN$Click() {
-    return Values.empty;
-  }
-
-  public Object HomeViewPager$PageSelected(Object $position) {
     return Values.empty;
   }
 
@@ -1205,18 +1344,6 @@ public class HomeScreen extends Form {
   }
 
   public Object VideoPicker$Click() {
-    return Values.empty;
-  }
-
-  public Object BottomNavigationBar$OnPositionChanged(Object $position) {
-    return Values.empty;
-  }
-
-  public Object UseOffline$Click() {
-    return Values.empty;
-  }
-
-  public Object GoOnline$Click() {
     return Values.empty;
   }
 
@@ -1253,34 +1380,6 @@ public class HomeScreen extends Form {
   }
 
   public Object Web_View1$ProgressChanged(Object $progress) {
-    return Values.empty;
-  }
-
-  public Object JsonWeb$TimedOut(Object $url) {
-    return Values.empty;
-  }
-
-  public Object JsonWeb$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
-    return Values.empty;
-  }
-
-  public Object File1$GotText(Object $text) {
-    return Values.empty;
-  }
-
-  public Object Notifier1$AfterChoosing(Object $choice) {
-    return Values.empty;
-  }
-
-  public Object LoadClock$Timer() {
-    return Values.empty;
-  }
-
-  public Object MainKaraokeListView$CreateComponent(Object $container) {
-    return Values.empty;
-  }
-
-  public Object MainKaraokeListView$DataBind(Object $container, Object $position) {
     return Values.empty;
   }
 
@@ -1388,10 +1487,6 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object SAF1$ErrorOccurred(Object $methodName, Object $errorMessage) {
-    return Values.empty;
-  }
-
   public Object SAF1$GotUri(Object $requestCode, Object $uri) {
     return Values.empty;
   }
@@ -1412,13 +1507,135 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
+  /** g$HomeButtons: HomeBTNList is [every home button, genre buttons, singer buttons, thumbnail buttons]. */
+  static Object lambda2() throws Throwable {
+    Object genres = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3303), runtime.lookupInCurrentFormEnvironment(Lit3304), runtime.lookupInCurrentFormEnvironment(Lit3305)), Lit3460, "make a list");
+    Object singers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3306), runtime.lookupInCurrentFormEnvironment(Lit3307), runtime.lookupInCurrentFormEnvironment(Lit3308)), Lit3460, "make a list");
+    Object thumbnails = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3309), runtime.lookupInCurrentFormEnvironment(Lit3310), runtime.lookupInCurrentFormEnvironment(Lit3311)), Lit3460, "make a list");
+    Object all = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(new Object[] {all, runtime.lookupInCurrentFormEnvironment(Lit3303), runtime.lookupInCurrentFormEnvironment(Lit3304), runtime.lookupInCurrentFormEnvironment(Lit3305), runtime.lookupInCurrentFormEnvironment(Lit3306), runtime.lookupInCurrentFormEnvironment(Lit3307), runtime.lookupInCurrentFormEnvironment(Lit3308), runtime.lookupInCurrentFormEnvironment(Lit3309), runtime.lookupInCurrentFormEnvironment(Lit3310), runtime.lookupInCurrentFormEnvironment(Lit3311)}, 0), Lit3461, "add items to list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("HomeBTNList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {all, genres, singers, thumbnails}, 0), Lit3462, "make a list")), Lit3463, "make a pair")), Lit3464, "make a dictionary");
+  }
+
+  /** g$HomeData: the decoded home data, empty until it loads. */
+  static Object lambda3() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+  }
+
+  /** g$VideoIDs, g$Titles, g$ChannelTitles: what the home list shows. */
+  static Object lambda4() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  static Object lambda5() throws Throwable {
+    return lambda4();
+  }
+
+  static Object lambda6() throws Throwable {
+    return lambda4();
+  }
+
+  /** p$ShowHomeData, the REPL twin: the same body in a HomeScreen$frame4. */
+  static Object lambda127() throws Throwable {
+    HomeScreen$frame4 closure = new HomeScreen$frame4();
+    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3432, runtime.$Stthe$Mnnull$Mnvalue$St);
+    closure.$HomeKaraokeList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Karaoke", data, "not found"), Lit898, "dictionary lookup");
+    closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
+    closure.$Genres = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Genres", data, "not found"), Lit898, "dictionary lookup");
+    closure.$Singers = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Singers", data, "not found"), Lit898, "dictionary lookup");
+    closure.$VideoID = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    closure.$Title = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    closure.$ChannelTitle = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    closure.$UriVariable = "";
+    Object buttons = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("HomeBTNList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit898, "dictionary lookup");
+    HomeScreen screen = (HomeScreen) Form.getActiveForm();
+    if (runtime.processOrDelayed$V(new Object[] {closure.indiaCheck, closure.pakistanCheck, closure.nepalCheck}) == Boolean.FALSE) {
+      return runtime.yailForEach(new ModuleMethod(screen.frame, 165, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
+    }
+    runtime.yailForRange(closure.addKaraokeItems, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3465, "length of list"), Lit188);
+    runtime.yailForEach(new ModuleMethod(screen.frame, 166, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
+    runtime.yailForEach(closure.genresProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit381), Lit870, "select list item"));
+    runtime.yailForEach(closure.singersProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit65), Lit870, "select list item"));
+    runtime.yailForEach(closure.thumbnailProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit323), Lit870, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3433, closure.$VideoID);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3434, closure.$Title);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3435, closure.$ChannelTitle);
+    return runtime.callComponentMethod(Lit3401, Lit3466, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3465, "length of list")), Lit3467);
+  }
+
+  /** p$ShowHomeData's value: the compiled copy's ModuleMethod. */
+  static Object lambda126() {
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 169, Lit3436, 0);
+  }
+
+  /** Shows a home button again (for each item of HomeBTNList entry 1). */
+  static Object lambda129(Object $item) {
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit928, Lit17, Boolean.TRUE, Lit18);
+  }
+
+  /**
+   * p$ShowHomeData, the compiled copy: the home data's lists into VideoID, Title and ChannelTitle
+   * and the home buttons' images for India, Pakistan or Nepal; the home buttons hidden otherwise.
+   */
+  static Object lambda138() throws Throwable {
+    HomeScreen$frame5 closure = new HomeScreen$frame5();
+    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3432, runtime.$Stthe$Mnnull$Mnvalue$St);
+    closure.$HomeKaraokeList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Karaoke", data, "not found"), Lit898, "dictionary lookup");
+    closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
+    closure.$Genres = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Genres", data, "not found"), Lit898, "dictionary lookup");
+    closure.$Singers = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Singers", data, "not found"), Lit898, "dictionary lookup");
+    closure.$VideoID = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    closure.$Title = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    closure.$ChannelTitle = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    closure.$UriVariable = "";
+    Object buttons = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("HomeBTNList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit898, "dictionary lookup");
+    HomeScreen screen = (HomeScreen) Form.getActiveForm();
+    if (runtime.processOrDelayed$V(new Object[] {closure.indiaCheck, closure.pakistanCheck, closure.nepalCheck}) == Boolean.FALSE) {
+      return runtime.yailForEach(new ModuleMethod(screen.frame, 167, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
+    }
+    runtime.yailForRange(closure.addItemsProc, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3465, "length of list"), Lit188);
+    runtime.yailForEach(new ModuleMethod(screen.frame, 168, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
+    runtime.yailForEach(closure.genreProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit381), Lit870, "select list item"));
+    runtime.yailForEach(closure.singerProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit65), Lit870, "select list item"));
+    runtime.yailForEach(closure.uriProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit323), Lit870, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3433, closure.$VideoID);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3434, closure.$Title);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3435, closure.$ChannelTitle);
+    return runtime.callComponentMethod(Lit3401, Lit3466, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3465, "length of list")), Lit3467);
+  }
+
+  static Object lambda139(Object $item) {
+    return lambda129($item);
+  }
+
+  /** The offline choice (OfflineBox) and the side menu are hidden at start: REPL twin, then compiled copy. */
+  static Object lambda170() {
+    return lambda171();
+  }
+
+  static Object lambda171() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3446, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda178() {
+    return lambda179();
+  }
+
+  static Object lambda179() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3446, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  /** JsonWeb's Url: the home data. */
+  static Object lambda887() {
+    return lambda888();
+  }
+
+  static Object lambda888() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3314, Lit3468, Lit3469, "https://karaoke-data.example/home.json", Lit3153);
+  }
+
   // The screen's designer properties and blocks for the slots below are not part of this project:
   // each is a thunk (or procedure) that gives no value.
-  static Object lambda2() { return Values.empty; }
-  static Object lambda3() { return Values.empty; }
-  static Object lambda4() { return Values.empty; }
-  static Object lambda5() { return Values.empty; }
-  static Object lambda6() { return Values.empty; }
   static Object lambda7() { return Values.empty; }
   static Object lambda8() { return Values.empty; }
   static Object lambda9(Object $arg1) { return Values.empty; }
@@ -1535,11 +1752,6 @@ public class HomeScreen extends Form {
   static Object lambda122() { return Values.empty; }
   static Object lambda123() { return Values.empty; }
   static Object lambda124() { return Values.empty; }
-  static Object lambda126() { return Values.empty; }
-  static Object lambda127() { return Values.empty; }
-  static Object lambda129(Object $arg1) { return Values.empty; }
-  static Object lambda138() { return Values.empty; }
-  static Object lambda139(Object $arg1) { return Values.empty; }
   static Object lambda148() { return Values.empty; }
   static Object lambda149() { return Values.empty; }
   static Object lambda150() { return Values.empty; }
@@ -1562,16 +1774,12 @@ public class HomeScreen extends Form {
   static Object lambda167() { return Values.empty; }
   static Object lambda168() { return Values.empty; }
   static Object lambda169() { return Values.empty; }
-  static Object lambda170() { return Values.empty; }
-  static Object lambda171() { return Values.empty; }
   static Object lambda172() { return Values.empty; }
   static Object lambda173() { return Values.empty; }
   static Object lambda174() { return Values.empty; }
   static Object lambda175() { return Values.empty; }
   static Object lambda176() { return Values.empty; }
   static Object lambda177() { return Values.empty; }
-  static Object lambda178() { return Values.empty; }
-  static Object lambda179() { return Values.empty; }
   static Object lambda180() { return Values.empty; }
   static Object lambda181() { return Values.empty; }
   static Object lambda182() { return Values.empty; }
@@ -2276,8 +2484,6 @@ public class HomeScreen extends Form {
   static Object lambda884() { return Values.empty; }
   static Object lambda885() { return Values.empty; }
   static Object lambda886() { return Values.empty; }
-  static Object lambda887() { return Values.empty; }
-  static Object lambda888() { return Values.empty; }
   static Object lambda892() { return Values.empty; }
   static Object lambda893() { return Values.empty; }
   static Object lambda894() { return Values.empty; }

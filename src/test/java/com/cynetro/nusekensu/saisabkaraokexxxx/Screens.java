@@ -1,0 +1,52 @@
+package com.cynetro.nusekensu.saisabkaraokexxxx;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentBase;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.mapping.SimpleSymbol;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.robolectric.Robolectric;
+
+/** Launches HomeScreen against a stand-in server folder of the test's own, and plays the user. */
+final class Screens {
+  static final String INDIA = "{\"Country\":\"India\",\"Karaoke\":[[\"id1\",\"id2\",\"id3\"],"
+      + "[\"Tum Hi Ho / Aashiqui 2\",\"Lag Ja Gale\",\"Kal Ho Naa Ho\"],[\"C1\",\"C2\",\"C3\"]],"
+      + "\"Genres\":[\"g1.png\",\"g2.png\",\"g3.png\"],\"Singers\":[\"s1.png\",\"s2.png\",\"s3.png\"]}";
+
+  static Path servers;
+
+  static HomeScreen launch(String homeData) throws Exception {
+    servers = Files.createTempDirectory("servers");
+    serve(homeData);
+    System.setProperty("servers.root", servers.toString());
+    return Robolectric.buildActivity(HomeScreen.class).setup().get();
+  }
+
+  /** The home data that the stand-in server answers with; null: none (a 404). */
+  static void serve(String homeData) throws Exception {
+    Path file = servers.resolve("karaoke-data.example/home.json");
+    Files.createDirectories(file.getParent());
+    if (homeData == null) {
+      Files.deleteIfExists(file);
+    } else {
+      Files.writeString(file, homeData);
+    }
+  }
+
+  static ComponentBase component(HomeScreen screen, String name) {
+    return (ComponentBase) screen.lookupInFormEnvironment(new SimpleSymbol(name));
+  }
+
+  static Object property(HomeScreen screen, String name, String property) throws Throwable {
+    return runtime.get$Mnproperty.apply2(component(screen, name), new SimpleSymbol(property));
+  }
+
+  static boolean fire(HomeScreen screen, String name, String event, Object... args) {
+    return EventDispatcher.dispatchEvent(screen, (Component) screen.lookupInFormEnvironment(new SimpleSymbol(name)), event, args);
+  }
+
+  private Screens() {
+  }
+}
