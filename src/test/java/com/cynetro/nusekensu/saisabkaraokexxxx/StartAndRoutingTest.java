@@ -1,6 +1,7 @@
 package com.cynetro.nusekensu.saisabkaraokexxxx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +37,17 @@ public class StartAndRoutingTest {
     assertTrue(Screens.fire(screen, "SAF1", "ErrorOccurred", "OpenDocument", "no picker"));
     assertTrue(Screens.fire(screen, "HomeScreen", "ErrorOccurred", screen, "Get", 1101, "bad url"));
     assertEquals(List.of("alert: no picker", "alert: Get: bad url"), screen.deviceOutput);
+  }
+
+  @Test
+  public void aClickWithoutItsOwnHandlerReachesTheGenericButtonHandler() throws Throwable {
+    HomeScreen screen = Screens.launch(Screens.INDIA);
+    assertFalse(Screens.fire(screen, "ThumbBTN2", "Click"));
+    assertEquals(List.of("YouTube plays id2"), screen.deviceOutput);
+    assertEquals("Lag Ja Gale", Screens.property(screen, "PlayerTitle", "Text"));
+    assertTrue(Screens.component(screen, "PlayerTitle").isShowing());
+    Screens.fire(screen, "GenreBTN1", "Click");
+    assertEquals(1, screen.deviceOutput.size());
   }
 
   @Test
