@@ -13,4 +13,8 @@ public class YoutubePlayer extends ComponentBase {
     setProperty("VideoId", videoId);
     form.deviceOutput.add("YouTube plays " + videoId);
   }
+
+  public void Stop() {
+    form.deviceOutput.add("YouTube stops");
+  }
 }

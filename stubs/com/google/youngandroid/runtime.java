@@ -67,6 +67,15 @@ public class runtime {
   });
   public static final Procedure yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup", a ->
       a[1] instanceof YailDictionary && ((YailDictionary) a[1]).containsKey(a[0]) ? ((YailDictionary) a[1]).get(a[0]) : a[2]);
+  public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = primitive("yail-list-remove-item!", a -> {
+    YailList list = (YailList) a[0];
+    int index = ((Number) a[1]).intValue();
+    if (index < 1 || index > list.size()) {
+      throw new YailRuntimeError("Remove list item: Attempt to remove item " + index + " of a list of length " + list.size()
+          + ": " + getDisplayRepresentation(list), "Invalid list operation");
+    }
+    return list.remove(index - 1);
+  });
   public static final Procedure make$Mnyail$Mnlist = primitive("make-yail-list", a -> new YailList(java.util.Arrays.asList(a)));
   public static final Procedure yail$Mnlist$Mnlength = primitive("yail-list-length", a -> ((YailList) a[0]).size());
   public static final Procedure make$Mndictionary$Mnpair = primitive("make-dictionary-pair", a -> new YailList(java.util.Arrays.asList(a)));
@@ -183,6 +192,11 @@ public class runtime {
     return null;
   }
 
+  public static Object closeApplication() {
+    Form.getActiveForm().finish();
+    return null;
+  }
+
   /** or: the value of the first thunk that gives anything but false, else false. */
   public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
     for (Object thunk : thunks) {
@@ -235,6 +249,9 @@ public class runtime {
         }
         try {
           Object result = method.invoke(target, converted);
+          if (result instanceof Boolean) {
+            return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+          }
           return method.getReturnType() == void.class ? null : result;
         } catch (InvocationTargetException e) {
           throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());

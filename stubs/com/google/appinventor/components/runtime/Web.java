@@ -23,7 +23,7 @@ public class Web extends AndroidNonvisibleComponent {
   }
 
   /** The response file that stands for an address. */
-  static Path responseFile(String url) {
+  public static Path responseFile(String url) {
     URI uri = URI.create(url.replace(" ", "%20"));
     String path = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "/index" : uri.getRawPath();
     Path file = Paths.get(System.getProperty("servers.root", "stubs/servers"), uri.getHost() + path);

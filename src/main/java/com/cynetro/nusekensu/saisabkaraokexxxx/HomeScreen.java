@@ -203,171 +203,221 @@ public class HomeScreen extends Form {
   static final SimpleSymbol Lit3300 = new SimpleSymbol("UseOffline");
   static final SimpleSymbol Lit3301 = new SimpleSymbol("GoOnline");
   static final SimpleSymbol Lit3302 = new SimpleSymbol("HomePage");
-  static final SimpleSymbol Lit3303 = new SimpleSymbol("PlayerPage");
-  static final SimpleSymbol Lit3304 = new SimpleSymbol("extensions.YoutubePlayer");
-  static final SimpleSymbol Lit3305 = new SimpleSymbol("Youtube_Player1");
-  static final SimpleSymbol Lit3306 = new SimpleSymbol("com.google.appinventor.components.runtime.Label");
-  static final SimpleSymbol Lit3307 = new SimpleSymbol("PlayerTitle");
-  static final SimpleSymbol Lit3308 = new SimpleSymbol("PlayerChannel");
-  static final SimpleSymbol Lit3309 = new SimpleSymbol("HomeButtons");
-  static final SimpleSymbol Lit3310 = new SimpleSymbol("extensions.RecyclerList");
-  static final SimpleSymbol Lit3311 = new SimpleSymbol("MainKaraokeListView");
-  static final SimpleSymbol Lit3312 = new SimpleSymbol("GenreBTN1");
-  static final SimpleSymbol Lit3313 = new SimpleSymbol("GenreBTN2");
-  static final SimpleSymbol Lit3314 = new SimpleSymbol("GenreBTN3");
-  static final SimpleSymbol Lit3315 = new SimpleSymbol("SingerBTN1");
-  static final SimpleSymbol Lit3316 = new SimpleSymbol("SingerBTN2");
-  static final SimpleSymbol Lit3317 = new SimpleSymbol("SingerBTN3");
-  static final SimpleSymbol Lit3318 = new SimpleSymbol("ThumbBTN1");
-  static final SimpleSymbol Lit3319 = new SimpleSymbol("ThumbBTN2");
-  static final SimpleSymbol Lit3320 = new SimpleSymbol("ThumbBTN3");
-  static final SimpleSymbol Lit3321 = new SimpleSymbol("extensions.ImageLoader");
-  static final SimpleSymbol Lit3322 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
-  static final SimpleSymbol Lit3323 = new SimpleSymbol("JsonWeb");
-  static final SimpleSymbol Lit3324 = new SimpleSymbol("MyCreation");
-  static final SimpleSymbol Lit3325 = new SimpleSymbol("MyFavorite");
-  static final SimpleSymbol Lit3326 = new SimpleSymbol("SingOffline");
-  static final SimpleSymbol Lit3327 = new SimpleSymbol("ContactUs");
-  static final SimpleSymbol Lit3328 = new SimpleSymbol("Sharethisapp");
-  static final SimpleSymbol Lit3329 = new SimpleSymbol("Ratethisapp");
-  static final SimpleSymbol Lit3330 = new SimpleSymbol("MoreApps");
-  static final SimpleSymbol Lit3331 = new SimpleSymbol("PrivacyPolicy");
-  static final SimpleSymbol Lit3332 = new SimpleSymbol("ContentCopyright");
-  static final SimpleSymbol Lit3333 = new SimpleSymbol("ExitCancelBTN");
-  static final SimpleSymbol Lit3334 = new SimpleSymbol("ExitNowBTN");
-  static final SimpleSymbol Lit3335 = new SimpleSymbol("PlayKaraokeButton");
-  static final SimpleSymbol Lit3336 = new SimpleSymbol("PlayWithButton");
-  static final SimpleSymbol Lit3337 = new SimpleSymbol("ShareKaraokeButton");
-  static final SimpleSymbol Lit3338 = new SimpleSymbol("DeleteKaraokeButton");
-  static final SimpleSymbol Lit3339 = new SimpleSymbol("extensions.Lottie");
-  static final SimpleSymbol Lit3340 = new SimpleSymbol("FiveStarLote");
-  static final SimpleSymbol Lit3341 = new SimpleSymbol("NotNowRate");
-  static final SimpleSymbol Lit3342 = new SimpleSymbol("RatingBTN");
-  static final SimpleSymbol Lit3343 = new SimpleSymbol("BackToPlayer");
-  static final SimpleSymbol Lit3344 = new SimpleSymbol("BackToHome");
-  static final SimpleSymbol Lit3345 = new SimpleSymbol("PlayKaraoke");
-  static final SimpleSymbol Lit3346 = new SimpleSymbol("ShareKaraoke");
-  static final SimpleSymbol Lit3347 = new SimpleSymbol("OpenWith");
-  static final SimpleSymbol Lit3348 = new SimpleSymbol("DeleteKaraoke");
-  static final SimpleSymbol Lit3349 = new SimpleSymbol("NotAllowVolumeAdjust");
-  static final SimpleSymbol Lit3350 = new SimpleSymbol("AllowVolumeAdjust");
-  static final SimpleSymbol Lit3351 = new SimpleSymbol("PlayerExitCancel");
-  static final SimpleSymbol Lit3352 = new SimpleSymbol("PlayerExitYes");
-  static final SimpleSymbol Lit3353 = new SimpleSymbol("CountDownLotie");
-  static final SimpleSymbol Lit3354 = new SimpleSymbol("com.google.appinventor.components.runtime.Spinner");
-  static final SimpleSymbol Lit3355 = new SimpleSymbol("VideoQualitySpinner");
-  static final SimpleSymbol Lit3356 = new SimpleSymbol("com.google.appinventor.components.runtime.Switch");
-  static final SimpleSymbol Lit3357 = new SimpleSymbol("CameraSwitch");
-  static final SimpleSymbol Lit3358 = new SimpleSymbol("AutoVolumeSwitch");
-  static final SimpleSymbol Lit3359 = new SimpleSymbol("BgSetAutoSwitch");
-  static final SimpleSymbol Lit3360 = new SimpleSymbol("com.google.appinventor.components.runtime.Slider");
-  static final SimpleSymbol Lit3361 = new SimpleSymbol("VolumeSlider");
-  static final SimpleSymbol Lit3362 = new SimpleSymbol("ResetVolume");
-  static final SimpleSymbol Lit3363 = new SimpleSymbol("DoneSettings");
-  static final SimpleSymbol Lit3364 = new SimpleSymbol("extensions.CustomWebView");
-  static final SimpleSymbol Lit3365 = new SimpleSymbol("YouTubeWebView");
-  static final SimpleSymbol Lit3366 = new SimpleSymbol("FavoriteBTN");
-  static final SimpleSymbol Lit3367 = new SimpleSymbol("RecordingSwitchBTN");
-  static final SimpleSymbol Lit3368 = new SimpleSymbol("OptionBTN");
-  static final SimpleSymbol Lit3369 = new SimpleSymbol("StopAudioLotie");
-  static final SimpleSymbol Lit3370 = new SimpleSymbol("EqulizerLotie");
-  static final SimpleSymbol Lit3371 = new SimpleSymbol("FlashLightBTN");
-  static final SimpleSymbol Lit3372 = new SimpleSymbol("EqulizerLotie2");
-  static final SimpleSymbol Lit3373 = new SimpleSymbol("VideoSettingBTN");
-  static final SimpleSymbol Lit3374 = new SimpleSymbol("StopVideoLotie");
-  static final SimpleSymbol Lit3375 = new SimpleSymbol("FlipCameraBTN");
-  static final SimpleSymbol Lit3376 = new SimpleSymbol("MenuBTN");
-  static final SimpleSymbol Lit3377 = new SimpleSymbol("SearchBTN");
-  static final SimpleSymbol Lit3378 = new SimpleSymbol("extensions.ViewPager");
-  static final SimpleSymbol Lit3379 = new SimpleSymbol("HomeViewPager");
-  static final SimpleSymbol Lit3380 = new SimpleSymbol("MoreBTN");
-  static final SimpleSymbol Lit3381 = new SimpleSymbol("extensions.CynetroCardView");
-  static final SimpleSymbol Lit3382 = new SimpleSymbol("SearchCardView");
-  static final SimpleSymbol Lit3383 = new SimpleSymbol("AudioBTN");
-  static final SimpleSymbol Lit3384 = new SimpleSymbol("VideoBTN");
-  static final SimpleSymbol Lit3385 = new SimpleSymbol("CreationPager");
-  static final SimpleSymbol Lit3386 = new SimpleSymbol("AudioPicker");
-  static final SimpleSymbol Lit3387 = new SimpleSymbol("VideoPicker");
-  static final SimpleSymbol Lit3388 = new SimpleSymbol("extensions.BottomNavigation");
-  static final SimpleSymbol Lit3389 = new SimpleSymbol("BottomNavigationBar");
-  static final SimpleSymbol Lit3390 = new SimpleSymbol("NoteUnderstand");
-  static final SimpleSymbol Lit3391 = new SimpleSymbol("CopyUnderstand");
-  static final SimpleSymbol Lit3392 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final SimpleSymbol Lit3393 = new SimpleSymbol("SearchTypePopupLayout");
-  static final SimpleSymbol Lit3394 = new SimpleSymbol("SearchBack");
-  static final SimpleSymbol Lit3395 = new SimpleSymbol("extensions.CustomTextBox");
-  static final SimpleSymbol Lit3396 = new SimpleSymbol("SearchTexBox");
-  static final SimpleSymbol Lit3397 = new SimpleSymbol("SearchClear");
-  static final SimpleSymbol Lit3398 = new SimpleSymbol("VoiceSearch");
-  static final SimpleSymbol Lit3399 = new SimpleSymbol("SuggestSearchContainer");
-  static final SimpleSymbol Lit3400 = new SimpleSymbol("Web_View1");
-  static final SimpleSymbol Lit3401 = new SimpleSymbol("com.google.appinventor.components.runtime.File");
-  static final SimpleSymbol Lit3402 = new SimpleSymbol("File1");
-  static final SimpleSymbol Lit3403 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
-  static final SimpleSymbol Lit3404 = new SimpleSymbol("Notifier1");
-  static final SimpleSymbol Lit3405 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
-  static final SimpleSymbol Lit3406 = new SimpleSymbol("LoadClock");
-  static final SimpleSymbol Lit3407 = new SimpleSymbol("SuggestRecyclerView");
-  static final SimpleSymbol Lit3408 = new SimpleSymbol("SearchWeb");
-  static final SimpleSymbol Lit3409 = new SimpleSymbol("SearchTagsView");
-  static final SimpleSymbol Lit3410 = new SimpleSymbol("SearchLoadClock");
-  static final SimpleSymbol Lit3411 = new SimpleSymbol("YTDataWeb");
-  static final SimpleSymbol Lit3412 = new SimpleSymbol("com.google.appinventor.components.runtime.SpeechRecognizer");
-  static final SimpleSymbol Lit3413 = new SimpleSymbol("Speech_Recognizer1");
-  static final SimpleSymbol Lit3414 = new SimpleSymbol("FavoriteRecyclerView");
-  static final SimpleSymbol Lit3415 = new SimpleSymbol("extensions.MediaCamera");
-  static final SimpleSymbol Lit3416 = new SimpleSymbol("FontMediaCamera");
-  static final SimpleSymbol Lit3417 = new SimpleSymbol("BackMediaCamera");
-  static final SimpleSymbol Lit3418 = new SimpleSymbol("extensions.PopupMenu");
-  static final SimpleSymbol Lit3419 = new SimpleSymbol("SettingsPopup");
-  static final SimpleSymbol Lit3420 = new SimpleSymbol("extensions.WavSoundRecorder");
-  static final SimpleSymbol Lit3421 = new SimpleSymbol("WavSoundRecorder1");
-  static final SimpleSymbol Lit3422 = new SimpleSymbol("VidSettingPopup");
-  static final SimpleSymbol Lit3423 = new SimpleSymbol("com.google.appinventor.components.runtime.Player");
-  static final SimpleSymbol Lit3424 = new SimpleSymbol("SavedAudioPlayer");
-  static final SimpleSymbol Lit3425 = new SimpleSymbol("AudioRecyclerView");
-  static final SimpleSymbol Lit3426 = new SimpleSymbol("VideoRecyclerView");
-  static final SimpleSymbol Lit3427 = new SimpleSymbol("extensions.BottomSheet");
-  static final SimpleSymbol Lit3428 = new SimpleSymbol("Bottom_Sheet1");
-  static final SimpleSymbol Lit3429 = new SimpleSymbol("ChoseNotifier");
-  static final SimpleSymbol Lit3430 = new SimpleSymbol("RecordedAudioPlayer");
-  static final SimpleSymbol Lit3431 = new SimpleSymbol("extensions.SAF");
-  static final SimpleSymbol Lit3432 = new SimpleSymbol("SAF1");
-  static final SimpleSymbol Lit3433 = new SimpleSymbol("CustomWebView1");
-  static final SimpleSymbol Lit3434 = new SimpleSymbol("intertitial_timer");
-  static final SimpleSymbol Lit3435 = new SimpleSymbol("banner_failed_timer");
-  static final SimpleSymbol Lit3436 = new SimpleSymbol("Open_keyboard_timer");
-  static final SimpleSymbol Lit3437 = new SimpleSymbol("g$HomeData");
-  static final SimpleSymbol Lit3438 = new SimpleSymbol("g$VideoIDs");
-  static final SimpleSymbol Lit3439 = new SimpleSymbol("g$Titles");
-  static final SimpleSymbol Lit3440 = new SimpleSymbol("g$ChannelTitles");
-  static final SimpleSymbol Lit3441 = new SimpleSymbol("p$ShowHomeData");
-  static final SimpleSymbol Lit3442 = new SimpleSymbol("p$PlayKaraoke");
-  static final SimpleSymbol Lit3443 = new SimpleSymbol("Get");
-  static final SimpleSymbol Lit3444 = new SimpleSymbol("Clock");
-  static final SimpleSymbol Lit3445 = new SimpleSymbol("TimerEnabled");
-  static final Integer Lit3446 = 200;
-  static final SimpleSymbol Lit3447 = new SimpleSymbol("JsonTextDecodeWithDictionaries");
-  static final SimpleSymbol Lit3448 = new SimpleSymbol("SaveFile");
-  static final SimpleSymbol Lit3450 = new SimpleSymbol("ShowChooseDialog");
-  static final SimpleSymbol Lit3452 = new SimpleSymbol("VerticalArrangement");
-  static final SimpleSymbol Lit3453 = new SimpleSymbol("ReadFrom");
-  static final SimpleSymbol Lit3454 = new SimpleSymbol("Create");
-  static final SimpleSymbol Lit3455 = new SimpleSymbol("GetComponents");
-  static final SimpleSymbol Lit3457 = new SimpleSymbol("Image");
-  static final SimpleSymbol Lit3458 = new SimpleSymbol("Picture");
-  static final SimpleSymbol Lit3459 = new SimpleSymbol("Label");
-  static final SimpleSymbol Lit3460 = new SimpleSymbol("Text");
-  static final SimpleSymbol Lit3461 = new SimpleSymbol("BottomNavigation");
-  static final SimpleSymbol Lit3462 = new SimpleSymbol("Position");
-  static final SimpleSymbol Lit3463 = new SimpleSymbol("ViewPager");
-  static final SimpleSymbol Lit3464 = new SimpleSymbol("CurrentPage");
-  static final Integer Lit3465 = 0;
-  static final SimpleSymbol Lit3466 = new SimpleSymbol("ShowAlert");
-  static final SimpleSymbol Lit3473 = new SimpleSymbol("CreateList");
-  static final SimpleSymbol Lit3475 = new SimpleSymbol("PlayVideo");
-  static final SimpleSymbol Lit3476 = new SimpleSymbol("Web");
-  static final SimpleSymbol Lit3477 = new SimpleSymbol("Url");
+  static final SimpleSymbol Lit3303 = new SimpleSymbol("MenuBTN");
+  static final SimpleSymbol Lit3304 = new SimpleSymbol("SearchBTN");
+  static final SimpleSymbol Lit3305 = new SimpleSymbol("extensions.CynetroCardView");
+  static final SimpleSymbol Lit3306 = new SimpleSymbol("SearchCardView");
+  static final SimpleSymbol Lit3307 = new SimpleSymbol("BackToPlayer");
+  static final SimpleSymbol Lit3308 = new SimpleSymbol("extensions.ViewPager");
+  static final SimpleSymbol Lit3309 = new SimpleSymbol("HomeViewPager");
+  static final SimpleSymbol Lit3310 = new SimpleSymbol("extensions.BottomNavigation");
+  static final SimpleSymbol Lit3311 = new SimpleSymbol("BottomNavigationBar");
+  static final SimpleSymbol Lit3312 = new SimpleSymbol("HomeButtons");
+  static final SimpleSymbol Lit3313 = new SimpleSymbol("GenreBTN1");
+  static final SimpleSymbol Lit3314 = new SimpleSymbol("GenreBTN2");
+  static final SimpleSymbol Lit3315 = new SimpleSymbol("GenreBTN3");
+  static final SimpleSymbol Lit3316 = new SimpleSymbol("SingerBTN1");
+  static final SimpleSymbol Lit3317 = new SimpleSymbol("SingerBTN2");
+  static final SimpleSymbol Lit3318 = new SimpleSymbol("SingerBTN3");
+  static final SimpleSymbol Lit3319 = new SimpleSymbol("ThumbBTN1");
+  static final SimpleSymbol Lit3320 = new SimpleSymbol("ThumbBTN2");
+  static final SimpleSymbol Lit3321 = new SimpleSymbol("ThumbBTN3");
+  static final SimpleSymbol Lit3322 = new SimpleSymbol("extensions.RecyclerList");
+  static final SimpleSymbol Lit3323 = new SimpleSymbol("MainKaraokeListView");
+  static final SimpleSymbol Lit3324 = new SimpleSymbol("extensions.AdBanner");
+  static final SimpleSymbol Lit3325 = new SimpleSymbol("AdBanner1");
+  static final SimpleSymbol Lit3326 = new SimpleSymbol("PlayerPage");
+  static final SimpleSymbol Lit3327 = new SimpleSymbol("extensions.YoutubePlayer");
+  static final SimpleSymbol Lit3328 = new SimpleSymbol("Youtube_Player1");
+  static final SimpleSymbol Lit3329 = new SimpleSymbol("extensions.CustomWebView");
+  static final SimpleSymbol Lit3330 = new SimpleSymbol("YouTubeWebView");
+  static final SimpleSymbol Lit3331 = new SimpleSymbol("extensions.Lottie");
+  static final SimpleSymbol Lit3332 = new SimpleSymbol("PlayerLoading");
+  static final SimpleSymbol Lit3333 = new SimpleSymbol("com.google.appinventor.components.runtime.Label");
+  static final SimpleSymbol Lit3334 = new SimpleSymbol("PlayerTitle");
+  static final SimpleSymbol Lit3335 = new SimpleSymbol("PlayerChannel");
+  static final SimpleSymbol Lit3336 = new SimpleSymbol("FavoriteBTN");
+  static final SimpleSymbol Lit3337 = new SimpleSymbol("MoreBTN");
+  static final SimpleSymbol Lit3338 = new SimpleSymbol("OptionBTN");
+  static final SimpleSymbol Lit3339 = new SimpleSymbol("BackToHome");
+  static final SimpleSymbol Lit3340 = new SimpleSymbol("VolumePanel");
+  static final SimpleSymbol Lit3341 = new SimpleSymbol("com.google.appinventor.components.runtime.Slider");
+  static final SimpleSymbol Lit3342 = new SimpleSymbol("VolumeSlider");
+  static final SimpleSymbol Lit3343 = new SimpleSymbol("ResetVolume");
+  static final SimpleSymbol Lit3344 = new SimpleSymbol("com.google.appinventor.components.runtime.Switch");
+  static final SimpleSymbol Lit3345 = new SimpleSymbol("AutoVolumeSwitch");
+  static final SimpleSymbol Lit3346 = new SimpleSymbol("SearchPage");
+  static final SimpleSymbol Lit3347 = new SimpleSymbol("PlayerExitDialog");
+  static final SimpleSymbol Lit3348 = new SimpleSymbol("PlayerExitCancel");
+  static final SimpleSymbol Lit3349 = new SimpleSymbol("PlayerExitYes");
+  static final SimpleSymbol Lit3350 = new SimpleSymbol("VolumeDialog");
+  static final SimpleSymbol Lit3351 = new SimpleSymbol("AllowVolumeAdjust");
+  static final SimpleSymbol Lit3352 = new SimpleSymbol("NotAllowVolumeAdjust");
+  static final SimpleSymbol Lit3353 = new SimpleSymbol("ExitDialog");
+  static final SimpleSymbol Lit3354 = new SimpleSymbol("ExitNowBTN");
+  static final SimpleSymbol Lit3355 = new SimpleSymbol("ExitCancelBTN");
+  static final SimpleSymbol Lit3356 = new SimpleSymbol("RatingDialog");
+  static final SimpleSymbol Lit3357 = new SimpleSymbol("FiveStarLote");
+  static final SimpleSymbol Lit3358 = new SimpleSymbol("RatingBTN");
+  static final SimpleSymbol Lit3359 = new SimpleSymbol("NotNowRate");
+  static final SimpleSymbol Lit3360 = new SimpleSymbol("PrivacyNote");
+  static final SimpleSymbol Lit3361 = new SimpleSymbol("Web_View1");
+  static final SimpleSymbol Lit3362 = new SimpleSymbol("WebLoading");
+  static final SimpleSymbol Lit3363 = new SimpleSymbol("NoteUnderstand");
+  static final SimpleSymbol Lit3364 = new SimpleSymbol("CopyrightNote");
+  static final SimpleSymbol Lit3365 = new SimpleSymbol("CopyUnderstand");
+  static final SimpleSymbol Lit3366 = new SimpleSymbol("extensions.ImageLoader");
+  static final SimpleSymbol Lit3367 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
+  static final SimpleSymbol Lit3368 = new SimpleSymbol("JsonWeb");
+  static final SimpleSymbol Lit3369 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
+  static final SimpleSymbol Lit3370 = new SimpleSymbol("TinyDB1");
+  static final SimpleSymbol Lit3371 = new SimpleSymbol("com.google.appinventor.components.runtime.Sharing");
+  static final SimpleSymbol Lit3372 = new SimpleSymbol("Sharing1");
+  static final SimpleSymbol Lit3373 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
+  static final SimpleSymbol Lit3374 = new SimpleSymbol("ActivityStarter1");
+  static final SimpleSymbol Lit3375 = new SimpleSymbol("extensions.AdInterstitial");
+  static final SimpleSymbol Lit3376 = new SimpleSymbol("AdInterstitial1");
+  static final SimpleSymbol Lit3377 = new SimpleSymbol("MyCreation");
+  static final SimpleSymbol Lit3378 = new SimpleSymbol("MyFavorite");
+  static final SimpleSymbol Lit3379 = new SimpleSymbol("SingOffline");
+  static final SimpleSymbol Lit3380 = new SimpleSymbol("ContactUs");
+  static final SimpleSymbol Lit3381 = new SimpleSymbol("Sharethisapp");
+  static final SimpleSymbol Lit3382 = new SimpleSymbol("Ratethisapp");
+  static final SimpleSymbol Lit3383 = new SimpleSymbol("MoreApps");
+  static final SimpleSymbol Lit3384 = new SimpleSymbol("PrivacyPolicy");
+  static final SimpleSymbol Lit3385 = new SimpleSymbol("ContentCopyright");
+  static final SimpleSymbol Lit3386 = new SimpleSymbol("PlayKaraokeButton");
+  static final SimpleSymbol Lit3387 = new SimpleSymbol("PlayWithButton");
+  static final SimpleSymbol Lit3388 = new SimpleSymbol("ShareKaraokeButton");
+  static final SimpleSymbol Lit3389 = new SimpleSymbol("DeleteKaraokeButton");
+  static final SimpleSymbol Lit3390 = new SimpleSymbol("PlayKaraoke");
+  static final SimpleSymbol Lit3391 = new SimpleSymbol("ShareKaraoke");
+  static final SimpleSymbol Lit3392 = new SimpleSymbol("OpenWith");
+  static final SimpleSymbol Lit3393 = new SimpleSymbol("DeleteKaraoke");
+  static final SimpleSymbol Lit3394 = new SimpleSymbol("CountDownLotie");
+  static final SimpleSymbol Lit3395 = new SimpleSymbol("com.google.appinventor.components.runtime.Spinner");
+  static final SimpleSymbol Lit3396 = new SimpleSymbol("VideoQualitySpinner");
+  static final SimpleSymbol Lit3397 = new SimpleSymbol("CameraSwitch");
+  static final SimpleSymbol Lit3398 = new SimpleSymbol("BgSetAutoSwitch");
+  static final SimpleSymbol Lit3399 = new SimpleSymbol("DoneSettings");
+  static final SimpleSymbol Lit3400 = new SimpleSymbol("RecordingSwitchBTN");
+  static final SimpleSymbol Lit3401 = new SimpleSymbol("StopAudioLotie");
+  static final SimpleSymbol Lit3402 = new SimpleSymbol("EqulizerLotie");
+  static final SimpleSymbol Lit3403 = new SimpleSymbol("FlashLightBTN");
+  static final SimpleSymbol Lit3404 = new SimpleSymbol("EqulizerLotie2");
+  static final SimpleSymbol Lit3405 = new SimpleSymbol("VideoSettingBTN");
+  static final SimpleSymbol Lit3406 = new SimpleSymbol("StopVideoLotie");
+  static final SimpleSymbol Lit3407 = new SimpleSymbol("FlipCameraBTN");
+  static final SimpleSymbol Lit3408 = new SimpleSymbol("AudioBTN");
+  static final SimpleSymbol Lit3409 = new SimpleSymbol("VideoBTN");
+  static final SimpleSymbol Lit3410 = new SimpleSymbol("CreationPager");
+  static final SimpleSymbol Lit3411 = new SimpleSymbol("AudioPicker");
+  static final SimpleSymbol Lit3412 = new SimpleSymbol("VideoPicker");
+  static final SimpleSymbol Lit3413 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final SimpleSymbol Lit3414 = new SimpleSymbol("SearchTypePopupLayout");
+  static final SimpleSymbol Lit3415 = new SimpleSymbol("SearchBack");
+  static final SimpleSymbol Lit3416 = new SimpleSymbol("extensions.CustomTextBox");
+  static final SimpleSymbol Lit3417 = new SimpleSymbol("SearchTexBox");
+  static final SimpleSymbol Lit3418 = new SimpleSymbol("SearchClear");
+  static final SimpleSymbol Lit3419 = new SimpleSymbol("VoiceSearch");
+  static final SimpleSymbol Lit3420 = new SimpleSymbol("SuggestSearchContainer");
+  static final SimpleSymbol Lit3421 = new SimpleSymbol("com.google.appinventor.components.runtime.File");
+  static final SimpleSymbol Lit3422 = new SimpleSymbol("File1");
+  static final SimpleSymbol Lit3423 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
+  static final SimpleSymbol Lit3424 = new SimpleSymbol("Notifier1");
+  static final SimpleSymbol Lit3425 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
+  static final SimpleSymbol Lit3426 = new SimpleSymbol("LoadClock");
+  static final SimpleSymbol Lit3427 = new SimpleSymbol("SuggestRecyclerView");
+  static final SimpleSymbol Lit3428 = new SimpleSymbol("SearchWeb");
+  static final SimpleSymbol Lit3429 = new SimpleSymbol("SearchTagsView");
+  static final SimpleSymbol Lit3430 = new SimpleSymbol("SearchLoadClock");
+  static final SimpleSymbol Lit3431 = new SimpleSymbol("YTDataWeb");
+  static final SimpleSymbol Lit3432 = new SimpleSymbol("com.google.appinventor.components.runtime.SpeechRecognizer");
+  static final SimpleSymbol Lit3433 = new SimpleSymbol("Speech_Recognizer1");
+  static final SimpleSymbol Lit3434 = new SimpleSymbol("FavoriteRecyclerView");
+  static final SimpleSymbol Lit3435 = new SimpleSymbol("extensions.MediaCamera");
+  static final SimpleSymbol Lit3436 = new SimpleSymbol("FontMediaCamera");
+  static final SimpleSymbol Lit3437 = new SimpleSymbol("BackMediaCamera");
+  static final SimpleSymbol Lit3438 = new SimpleSymbol("extensions.PopupMenu");
+  static final SimpleSymbol Lit3439 = new SimpleSymbol("SettingsPopup");
+  static final SimpleSymbol Lit3440 = new SimpleSymbol("extensions.WavSoundRecorder");
+  static final SimpleSymbol Lit3441 = new SimpleSymbol("WavSoundRecorder1");
+  static final SimpleSymbol Lit3442 = new SimpleSymbol("VidSettingPopup");
+  static final SimpleSymbol Lit3443 = new SimpleSymbol("com.google.appinventor.components.runtime.Player");
+  static final SimpleSymbol Lit3444 = new SimpleSymbol("SavedAudioPlayer");
+  static final SimpleSymbol Lit3445 = new SimpleSymbol("AudioRecyclerView");
+  static final SimpleSymbol Lit3446 = new SimpleSymbol("VideoRecyclerView");
+  static final SimpleSymbol Lit3447 = new SimpleSymbol("extensions.BottomSheet");
+  static final SimpleSymbol Lit3448 = new SimpleSymbol("Bottom_Sheet1");
+  static final SimpleSymbol Lit3449 = new SimpleSymbol("ChoseNotifier");
+  static final SimpleSymbol Lit3450 = new SimpleSymbol("RecordedAudioPlayer");
+  static final SimpleSymbol Lit3451 = new SimpleSymbol("extensions.SAF");
+  static final SimpleSymbol Lit3452 = new SimpleSymbol("SAF1");
+  static final SimpleSymbol Lit3453 = new SimpleSymbol("CustomWebView1");
+  static final SimpleSymbol Lit3454 = new SimpleSymbol("intertitial_timer");
+  static final SimpleSymbol Lit3455 = new SimpleSymbol("banner_failed_timer");
+  static final SimpleSymbol Lit3456 = new SimpleSymbol("Open_keyboard_timer");
+  static final SimpleSymbol Lit3457 = new SimpleSymbol("g$HomeData");
+  static final SimpleSymbol Lit3458 = new SimpleSymbol("g$VideoIDs");
+  static final SimpleSymbol Lit3459 = new SimpleSymbol("g$Titles");
+  static final SimpleSymbol Lit3460 = new SimpleSymbol("g$ChannelTitles");
+  static final SimpleSymbol Lit3461 = new SimpleSymbol("p$ShowHomeData");
+  static final SimpleSymbol Lit3462 = new SimpleSymbol("p$PlayKaraoke");
+  static final SimpleSymbol Lit3463 = new SimpleSymbol("g$CurrentKaraoke");
+  static final SimpleSymbol Lit3464 = new SimpleSymbol("p$WatchUrl");
+  static final SimpleSymbol Lit3465 = new SimpleSymbol("Clock");
+  static final SimpleSymbol Lit3466 = new SimpleSymbol("TimerEnabled");
+  static final SimpleSymbol Lit3467 = new SimpleSymbol("Get");
+  static final Integer Lit3468 = 200;
+  static final SimpleSymbol Lit3469 = new SimpleSymbol("JsonTextDecodeWithDictionaries");
+  static final SimpleSymbol Lit3470 = new SimpleSymbol("SaveFile");
+  static final SimpleSymbol Lit3472 = new SimpleSymbol("ShowChooseDialog");
+  static final SimpleSymbol Lit3474 = new SimpleSymbol("VerticalArrangement");
+  static final SimpleSymbol Lit3475 = new SimpleSymbol("ReadFrom");
+  static final SimpleSymbol Lit3476 = new SimpleSymbol("Create");
+  static final SimpleSymbol Lit3477 = new SimpleSymbol("GetComponents");
+  static final SimpleSymbol Lit3479 = new SimpleSymbol("CynetroCardView");
+  static final SimpleSymbol Lit3480 = new SimpleSymbol("Tag");
+  static final SimpleSymbol Lit3482 = new SimpleSymbol("Image");
+  static final SimpleSymbol Lit3483 = new SimpleSymbol("Picture");
+  static final SimpleSymbol Lit3484 = new SimpleSymbol("Label");
+  static final SimpleSymbol Lit3485 = new SimpleSymbol("Text");
+  static final SimpleSymbol Lit3486 = new SimpleSymbol("BottomNavigation");
+  static final SimpleSymbol Lit3487 = new SimpleSymbol("Position");
+  static final SimpleSymbol Lit3488 = new SimpleSymbol("ViewPager");
+  static final SimpleSymbol Lit3489 = new SimpleSymbol("CurrentPage");
+  static final Integer Lit3490 = 0;
+  static final SimpleSymbol Lit3491 = new SimpleSymbol("CustomWebView");
+  static final SimpleSymbol Lit3492 = new SimpleSymbol("GoToUrl");
+  static final SimpleSymbol Lit3493 = new SimpleSymbol("Lottie");
+  static final Integer Lit3494 = 100;
+  static final SimpleSymbol Lit3495 = new SimpleSymbol("GetValue");
+  static final SimpleSymbol Lit3497 = new SimpleSymbol("StoreValue");
+  static final SimpleSymbol Lit3498 = new SimpleSymbol("Stop");
+  static final SimpleSymbol Lit3499 = new SimpleSymbol("YoutubePlayer");
+  static final SimpleSymbol Lit3500 = new SimpleSymbol("Volume");
+  static final SimpleSymbol Lit3501 = new SimpleSymbol("Slider");
+  static final SimpleSymbol Lit3502 = new SimpleSymbol("ThumbPosition");
+  static final Integer Lit3503 = 50;
+  static final SimpleSymbol Lit3504 = new SimpleSymbol("On");
+  static final SimpleSymbol Lit3505 = new SimpleSymbol("AutoVolume");
+  static final SimpleSymbol Lit3506 = new SimpleSymbol("Switch");
+  static final SimpleSymbol Lit3507 = new SimpleSymbol("PopupMenu");
+  static final SimpleSymbol Lit3508 = new SimpleSymbol("MenuItems");
+  static final SimpleSymbol Lit3509 = new SimpleSymbol("Show");
+  static final SimpleSymbol Lit3510 = new SimpleSymbol("ShareMessage");
+  static final SimpleSymbol Lit3511 = new SimpleSymbol("ActivityStarter");
+  static final SimpleSymbol Lit3512 = new SimpleSymbol("Action");
+  static final SimpleSymbol Lit3513 = new SimpleSymbol("DataUri");
+  static final SimpleSymbol Lit3514 = new SimpleSymbol("StartActivity");
+  static final SimpleSymbol Lit3515 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit3516 = new SimpleSymbol("LoadAd");
+  static final SimpleSymbol Lit3517 = new SimpleSymbol("IsLoaded");
+  static final SimpleSymbol Lit3518 = new SimpleSymbol("ShowAd");
+  static final SimpleSymbol Lit3524 = new SimpleSymbol("CreateList");
+  static final SimpleSymbol Lit3526 = new SimpleSymbol("PlayVideo");
+  static final SimpleSymbol Lit3527 = new SimpleSymbol("Web");
+  static final SimpleSymbol Lit3528 = new SimpleSymbol("Url");
   static final LList Lit849 = LList.list2(Lit3151, Lit3151);
   static final LList Lit850 = LList.list2(Lit3151, Lit3151);
   static final LList Lit851 = LList.list2(Lit3151, Lit3151);
@@ -448,16 +498,17 @@ public class HomeScreen extends Form {
   static final LList Lit3148 = LList.list2(Lit3151, Lit3151);
   static final LList Lit3149 = LList.list2(Lit3151, Lit3151);
   static final LList Lit3150 = LList.list2(Lit3151, Lit3151);
-  static final LList Lit3449 = LList.list2(Lit3153, Lit3153);
-  static final LList Lit3451 = LList.makeList(new Object[] {Lit3153, Lit3153, Lit3153, Lit3153, Lit18}, 0);
-  static final LList Lit3456 = LList.list1(Lit3155);
-  static final LList Lit3467 = LList.list3(Lit3151, Lit3151, Lit3151);
-  static final LList Lit3468 = LList.makeList(new Object[] {Lit3152, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151}, 0);
-  static final LList Lit3469 = LList.makeList(new Object[] {Lit3151, Lit3151, Lit3151, Lit3151}, 0);
-  static final LList Lit3470 = LList.list2(Lit3154, Lit3151);
-  static final LList Lit3471 = LList.list1(Lit3151);
-  static final LList Lit3472 = LList.list1(Lit3152);
-  static final LList Lit3474 = LList.list1(Lit774);
+  static final LList Lit3471 = LList.list2(Lit3153, Lit3153);
+  static final LList Lit3473 = LList.makeList(new Object[] {Lit3153, Lit3153, Lit3153, Lit3153, Lit18}, 0);
+  static final LList Lit3478 = LList.list1(Lit3155);
+  static final LList Lit3481 = LList.list3(Lit3151, Lit3151, Lit3151);
+  static final LList Lit3496 = LList.list2(Lit3153, Lit3151);
+  static final LList Lit3519 = LList.makeList(new Object[] {Lit3152, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151}, 0);
+  static final LList Lit3520 = LList.makeList(new Object[] {Lit3151, Lit3151, Lit3151, Lit3151}, 0);
+  static final LList Lit3521 = LList.list2(Lit3154, Lit3151);
+  static final LList Lit3522 = LList.list1(Lit3151);
+  static final LList Lit3523 = LList.list1(Lit3152);
+  static final LList Lit3525 = LList.list1(Lit774);
   final HomeScreen$frame frame = new HomeScreen$frame();
 
   {
@@ -721,125 +772,142 @@ public class HomeScreen extends Form {
     addToComponents(Lit3298, Lit3299, Lit3300, Boolean.FALSE);
     addToComponents(Lit3298, Lit3299, Lit3301, Boolean.FALSE);
     addToComponents(Lit3295, Lit3296, Lit3302, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3303, new ModuleMethod(frame, 201, null, 0));
-    addToComponents(Lit3303, Lit3304, Lit3305, Boolean.FALSE);
-    addToComponents(Lit3303, Lit3306, Lit3307, Boolean.FALSE);
-    addToComponents(Lit3303, Lit3306, Lit3308, Boolean.FALSE);
-    addToComponents(Lit3302, Lit3296, Lit3309, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3299, Lit3303, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3299, Lit3304, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3305, Lit3306, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3299, Lit3307, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3308, Lit3309, Boolean.FALSE);
     addToComponents(Lit3302, Lit3310, Lit3311, Boolean.FALSE);
-    addToComponents(Lit3309, Lit3299, Lit3312, Boolean.FALSE);
-    addToComponents(Lit3309, Lit3299, Lit3313, Boolean.FALSE);
-    addToComponents(Lit3309, Lit3299, Lit3314, Boolean.FALSE);
-    addToComponents(Lit3309, Lit3299, Lit3315, Boolean.FALSE);
-    addToComponents(Lit3309, Lit3299, Lit3316, Boolean.FALSE);
-    addToComponents(Lit3309, Lit3299, Lit3317, Boolean.FALSE);
-    addToComponents(Lit3309, Lit3299, Lit3318, Boolean.FALSE);
-    addToComponents(Lit3309, Lit3299, Lit3319, Boolean.FALSE);
-    addToComponents(Lit3309, Lit3299, Lit3320, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3321, Lit902, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3322, Lit3323, new ModuleMethod(frame, 993, null, 0));
-    addToComponents(Lit3297, Lit3299, Lit3324, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3325, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3326, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3327, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3328, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3329, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3330, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3331, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3332, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3333, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3334, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3335, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3336, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3337, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3338, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3339, Lit3340, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3341, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3342, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3343, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3344, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3345, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3346, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3347, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3348, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3349, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3350, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3351, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3352, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3339, Lit3353, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3354, Lit3355, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3356, Lit3357, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3356, Lit3358, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3356, Lit3359, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3360, Lit3361, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3362, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3363, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3364, Lit3365, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3366, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3367, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3368, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3339, Lit56, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3339, Lit3369, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3339, Lit3370, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3371, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3339, Lit3372, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3373, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3339, Lit1293, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3339, Lit3374, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3375, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3376, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3377, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3378, Lit3379, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3380, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3381, Lit3382, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3383, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3384, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3378, Lit3385, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3296, Lit3312, Boolean.FALSE);
+    addToComponents(Lit3312, Lit3299, Lit3313, Boolean.FALSE);
+    addToComponents(Lit3312, Lit3299, Lit3314, Boolean.FALSE);
+    addToComponents(Lit3312, Lit3299, Lit3315, Boolean.FALSE);
+    addToComponents(Lit3312, Lit3299, Lit3316, Boolean.FALSE);
+    addToComponents(Lit3312, Lit3299, Lit3317, Boolean.FALSE);
+    addToComponents(Lit3312, Lit3299, Lit3318, Boolean.FALSE);
+    addToComponents(Lit3312, Lit3299, Lit3319, Boolean.FALSE);
+    addToComponents(Lit3312, Lit3299, Lit3320, Boolean.FALSE);
+    addToComponents(Lit3312, Lit3299, Lit3321, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3322, Lit3323, Boolean.FALSE);
+    addToComponents(Lit3302, Lit3324, Lit3325, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3326, new ModuleMethod(frame, 201, null, 0));
+    addToComponents(Lit3326, Lit3327, Lit3328, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3329, Lit3330, new ModuleMethod(frame, 560, null, 0));
+    addToComponents(Lit3326, Lit3331, Lit3332, new ModuleMethod(frame, 206, null, 0));
+    addToComponents(Lit3326, Lit3333, Lit3334, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3333, Lit3335, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3299, Lit3336, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3299, Lit3337, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3299, Lit3338, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3299, Lit3339, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3296, Lit3340, new ModuleMethod(frame, 211, null, 0));
+    addToComponents(Lit3340, Lit3341, Lit3342, Boolean.FALSE);
+    addToComponents(Lit3340, Lit3299, Lit3343, Boolean.FALSE);
+    addToComponents(Lit3340, Lit3344, Lit3345, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3346, new ModuleMethod(frame, 213, null, 0));
+    addToComponents(Lit3295, Lit3296, Lit3347, new ModuleMethod(frame, 215, null, 0));
+    addToComponents(Lit3347, Lit3299, Lit3348, Boolean.FALSE);
+    addToComponents(Lit3347, Lit3299, Lit3349, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3350, new ModuleMethod(frame, 217, null, 0));
+    addToComponents(Lit3350, Lit3299, Lit3351, Boolean.FALSE);
+    addToComponents(Lit3350, Lit3299, Lit3352, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3353, new ModuleMethod(frame, 219, null, 0));
+    addToComponents(Lit3353, Lit3299, Lit3354, Boolean.FALSE);
+    addToComponents(Lit3353, Lit3299, Lit3355, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3356, new ModuleMethod(frame, 221, null, 0));
+    addToComponents(Lit3356, Lit3331, Lit3357, Boolean.FALSE);
+    addToComponents(Lit3356, Lit3299, Lit3358, Boolean.FALSE);
+    addToComponents(Lit3356, Lit3299, Lit3359, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3360, new ModuleMethod(frame, 226, null, 0));
+    addToComponents(Lit3360, Lit3329, Lit3361, Boolean.FALSE);
+    addToComponents(Lit3360, Lit3331, Lit3362, new ModuleMethod(frame, 228, null, 0));
+    addToComponents(Lit3360, Lit3299, Lit3363, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3364, new ModuleMethod(frame, 230, null, 0));
+    addToComponents(Lit3364, Lit3299, Lit3365, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3366, Lit902, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3367, Lit3368, new ModuleMethod(frame, 993, null, 0));
+    addToComponents(Lit3295, Lit3369, Lit3370, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3371, Lit3372, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3373, Lit3374, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3375, Lit3376, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3377, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3378, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3379, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3380, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3381, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3382, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3383, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3384, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3385, Boolean.FALSE);
     addToComponents(Lit3295, Lit3299, Lit3386, Boolean.FALSE);
     addToComponents(Lit3295, Lit3299, Lit3387, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3388, Lit3389, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3388, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3389, Boolean.FALSE);
     addToComponents(Lit3295, Lit3299, Lit3390, Boolean.FALSE);
     addToComponents(Lit3295, Lit3299, Lit3391, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3392, Lit3393, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3394, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3392, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3393, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3331, Lit3394, Boolean.FALSE);
     addToComponents(Lit3295, Lit3395, Lit3396, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3397, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3398, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3392, Lit3399, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3364, Lit3400, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3401, Lit3402, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3403, Lit3404, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3405, Lit3406, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3310, Lit3407, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3322, Lit3408, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3310, Lit3409, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3405, Lit3410, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3322, Lit3411, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3412, Lit3413, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3310, Lit3414, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3415, Lit3416, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3415, Lit3417, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3418, Lit3419, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3420, Lit3421, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3418, Lit3422, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3344, Lit3397, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3344, Lit3398, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3399, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3400, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3331, Lit56, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3331, Lit3401, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3331, Lit3402, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3403, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3331, Lit3404, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3405, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3331, Lit1293, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3331, Lit3406, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3407, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3408, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3409, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3308, Lit3410, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3411, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3412, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3413, Lit3414, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3415, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3416, Lit3417, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3418, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3419, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3413, Lit3420, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3421, Lit3422, Boolean.FALSE);
     addToComponents(Lit3295, Lit3423, Lit3424, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3310, Lit3425, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3310, Lit3426, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3427, Lit3428, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3403, Lit3429, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3423, Lit3430, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3431, Lit3432, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3364, Lit3433, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3405, Lit3434, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3405, Lit3435, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3405, Lit3436, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3425, Lit3426, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3322, Lit3427, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3367, Lit3428, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3322, Lit3429, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3425, Lit3430, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3367, Lit3431, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3432, Lit3433, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3322, Lit3434, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3435, Lit3436, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3435, Lit3437, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3438, Lit3439, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3440, Lit3441, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3438, Lit3442, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3443, Lit3444, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3322, Lit3445, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3322, Lit3446, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3447, Lit3448, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3423, Lit3449, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3443, Lit3450, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3451, Lit3452, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3329, Lit3453, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3425, Lit3454, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3425, Lit3455, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3425, Lit3456, Boolean.FALSE);
     addToGlobalVars(Lit181, new ModuleMethod(frame, 40, null, 0));
-    addToGlobalVars(Lit3437, new ModuleMethod(frame, 42, null, 0));
-    addToGlobalVars(Lit3438, new ModuleMethod(frame, 43, null, 0));
-    addToGlobalVars(Lit3439, new ModuleMethod(frame, 44, null, 0));
-    addToGlobalVars(Lit3440, new ModuleMethod(frame, 45, null, 0));
-    addToGlobalVars(Lit3441, new ModuleMethod(frame, 164, null, 0));
-    addToGlobalVars(Lit3442, new ModuleMethod(frame, 96, null, 0));
+    addToGlobalVars(Lit3457, new ModuleMethod(frame, 42, null, 0));
+    addToGlobalVars(Lit3458, new ModuleMethod(frame, 43, null, 0));
+    addToGlobalVars(Lit3459, new ModuleMethod(frame, 44, null, 0));
+    addToGlobalVars(Lit3460, new ModuleMethod(frame, 45, null, 0));
+    addToGlobalVars(Lit3461, new ModuleMethod(frame, 164, null, 0));
+    addToGlobalVars(Lit3462, new ModuleMethod(frame, 96, null, 0));
+    addToGlobalVars(Lit3463, new ModuleMethod(frame, 51, null, 0));
+    addToGlobalVars(Lit3464, new ModuleMethod(frame, 54, null, 0));
     for (ModuleMethod handler : new ModuleMethod[] {
         any$Button$Click,
         any$Image$Click,
@@ -998,23 +1066,25 @@ public class HomeScreen extends Form {
   }
 
   public Object HomeScreen$Initialize() {
-    runtime.callComponentMethod(Lit3323, Lit3443, LList.Empty, LList.Empty);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3406, Lit3444, Lit3445, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3455, Lit3465, Lit3466, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3454, Lit3465, Lit3466, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3426, Lit3465, Lit3466, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit3368, Lit3467, LList.Empty, LList.Empty);
   }
 
   public Object JsonWeb$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3406, Lit3444, Lit3445, Boolean.FALSE, Lit18);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit3446), Lit849, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3437, runtime.callComponentMethod(Lit3323, Lit3447, LList.list1($responseContent), Lit905));
-      runtime.callComponentMethod(Lit3402, Lit3448, LList.list2($responseContent, "/HomeData.json"), Lit3449);
-      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3441, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3426, Lit3465, Lit3466, Boolean.FALSE, Lit18);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit3468), Lit849, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3457, runtime.callComponentMethod(Lit3368, Lit3469, LList.list1($responseContent), Lit905));
+      runtime.callComponentMethod(Lit3422, Lit3470, LList.list2($responseContent, "/HomeData.json"), Lit3471);
+      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3461, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
-    return runtime.callComponentMethod(Lit3404, Lit3450, LList.makeList(new Object[] {"The karaoke list could not be loaded.", "No connection", "Retry", "Offline", Boolean.FALSE}, 0), Lit3451);
+    return runtime.callComponentMethod(Lit3424, Lit3472, LList.makeList(new Object[] {"The karaoke list could not be loaded.", "No connection", "Retry", "Offline", Boolean.FALSE}, 0), Lit3473);
   }
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Retry"), Lit849, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit3323, Lit3443, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit3368, Lit3467, LList.Empty, LList.Empty);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Offline"), Lit849, "=") != Boolean.FALSE ? UseOffline$Click() : Values.empty;
   }
@@ -1024,91 +1094,311 @@ public class HomeScreen extends Form {
   }
 
   public Object LoadClock$Timer() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3406, Lit3444, Lit3445, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3452, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3426, Lit3465, Lit3466, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3474, Lit17, Boolean.TRUE, Lit18);
   }
 
   public Object UseOffline$Click() {
-    return runtime.callComponentMethod(Lit3402, Lit3453, LList.list1("/HomeData.json"), Lit905);
+    return runtime.callComponentMethod(Lit3422, Lit3475, LList.list1("/HomeData.json"), Lit905);
   }
 
   public Object SingOffline$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3452, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3474, Lit17, Boolean.FALSE, Lit18);
     return UseOffline$Click();
   }
 
   public Object GoOnline$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3452, Lit17, Boolean.FALSE, Lit18);
-    return runtime.callComponentMethod(Lit3323, Lit3443, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3474, Lit17, Boolean.FALSE, Lit18);
+    return runtime.callComponentMethod(Lit3368, Lit3467, LList.Empty, LList.Empty);
   }
 
   public Object File1$GotText(Object $text) throws Throwable {
     HomeScreen$frame7 closure = new HomeScreen$frame7();
-    Object data = runtime.callComponentMethod(Lit3323, Lit3447, LList.list1($text), Lit905);
+    Object data = runtime.callComponentMethod(Lit3368, Lit3469, LList.list1($text), Lit905);
     closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
     if (runtime.processOrDelayed$V(new Object[] {closure.lambda$Fn888, closure.lambda$Fn889, closure.lambda$Fn890}) != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3452, Lit17, Boolean.FALSE, Lit18);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3437, data);
-      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3441, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3474, Lit17, Boolean.FALSE, Lit18);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3457, data);
+      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3461, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
     return Values.empty;
   }
 
   public Object MainKaraokeListView$CreateComponent(Object $container) {
-    Object card = runtime.callComponentMethod(Lit3311, Lit3454, LList.list2($container, "CynetroCardView"), Lit910);
-    runtime.callComponentMethod(Lit3311, Lit3454, LList.list2(card, "Image"), Lit910);
-    runtime.callComponentMethod(Lit3311, Lit3454, LList.list2(card, "Label"), Lit910);
-    return runtime.callComponentMethod(Lit3311, Lit3454, LList.list2(card, "Label"), Lit910);
+    Object card = runtime.callComponentMethod(Lit3323, Lit3476, LList.list2($container, "CynetroCardView"), Lit910);
+    runtime.callComponentMethod(Lit3323, Lit3476, LList.list2(card, "Image"), Lit910);
+    runtime.callComponentMethod(Lit3323, Lit3476, LList.list2(card, "Label"), Lit910);
+    return runtime.callComponentMethod(Lit3323, Lit3476, LList.list2(card, "Label"), Lit910);
   }
 
   public Object MainKaraokeListView$DataBind(Object $container, Object $position) throws Throwable {
-    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3311, Lit3455, LList.list1($container), Lit3456), Lit188), Lit870, "select list item");
-    Object parts = runtime.callComponentMethod(Lit3311, Lit3455, LList.list1(card), Lit3456);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit188), Lit870, "select list item"), Lit3457, Lit3458, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://img.youtube.com/vi/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3438, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), "/mqdefault.jpg"), Lit937, "join"), Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit381), Lit870, "select list item"), Lit3459, Lit3460, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3439, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), Lit3153);
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit65), Lit870, "select list item"), Lit3459, Lit3460, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3440, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), Lit3153);
+    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3323, Lit3477, LList.list1($container), Lit3478), Lit188), Lit870, "select list item");
+    Object parts = runtime.callComponentMethod(Lit3323, Lit3477, LList.list1(card), Lit3478);
+    runtime.setAndCoercePropertyAndCheck$Ex(card, Lit3479, Lit3480, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3458, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3459, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3460, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item")), Lit3481, "make a list"), Lit3152);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit188), Lit870, "select list item"), Lit3482, Lit3483, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://img.youtube.com/vi/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3458, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), "/mqdefault.jpg"), Lit937, "join"), Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit381), Lit870, "select list item"), Lit3484, Lit3485, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3459, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), Lit3153);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit65), Lit870, "select list item"), Lit3484, Lit3485, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3460, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), Lit3153);
   }
 
   public Object HomeViewPager$PageSelected(Object $position) {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3389, Lit3461, Lit3462, $position, Lit774);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3311, Lit3486, Lit3487, $position, Lit774);
   }
 
   public Object BottomNavigationBar$OnPositionChanged(Object $position) {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3379, Lit3463, Lit3464, $position, Lit774);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3309, Lit3488, Lit3489, $position, Lit774);
   }
 
   /** A home thumbnail button plays the karaoke at its position in HomeBTNList entry 4. */
   public Object any$Button$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
     Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("HomeBTNList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit898, "dictionary lookup"), Lit323), Lit870, "select list item")), Lit900, "index in list");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit3465), Lit849, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit3490), Lit849, "=") != Boolean.FALSE) {
       return Values.empty;
     }
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3442, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3438, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3439, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3440, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3462, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3458, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3459, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3460, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"));
+  }
+
+  public Object any$CynetroCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
+    Object karaoke = runtime.get$Mnproperty.apply2($component, Lit3480);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(karaoke, ""), Lit849, "=") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3462, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(karaoke, Lit188), Lit870, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(karaoke, Lit381), Lit870, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(karaoke, Lit65), Lit870, "select list item"));
+  }
+
+  public Object Youtube_Player1$Error(Object $error) throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3330, Lit3491, Lit17, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit3330, Lit3492, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit905);
+  }
+
+  public Object YouTubeWebView$ProgressChanged(Object $progress) throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3332, Lit3493, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit3494), Lit849, "=")), Lit906, "not"), Lit18);
+  }
+
+  /** The karaoke that plays goes into the favourites, or out of them if it is there. */
+  public Object FavoriteBTN$Click() throws Throwable {
+    Object favorites = runtime.callComponentMethod(Lit3370, Lit3495, LList.list2("Favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3496);
+    Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), favorites), Lit900, "index in list");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit3490), Lit849, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(favorites, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit872, "add items to list");
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3485, "Remove favourite", Lit3153);
+    } else {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(favorites, position), Lit870, "remove list item");
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3485, "Add favourite", Lit3153);
+    }
+    return runtime.callComponentMethod(Lit3370, Lit3497, LList.list2("Favorites", favorites), Lit3496);
+  }
+
+  public Object BackToHome$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3474, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3474, Lit17, Boolean.TRUE, Lit18);
+  }
+
+  public Object BackToPlayer$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3474, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3474, Lit17, Boolean.TRUE, Lit18);
+  }
+
+  public Object PlayerExitCancel$Click() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3474, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  public Object PlayerExitYes$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3474, Lit17, Boolean.FALSE, Lit18);
+    runtime.callComponentMethod(Lit3328, Lit3498, LList.Empty, LList.Empty);
+    return BackToHome$Click();
+  }
+
+  public Object OptionBTN$Click() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3340, Lit3474, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit3340, Lit17)), Lit906, "not"), Lit18);
+  }
+
+  public Object VolumeSlider$PositionChanged(Object $thumbPosition) {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3499, Lit3500, $thumbPosition, Lit774);
+    return runtime.callComponentMethod(Lit3370, Lit3497, LList.list2("Volume", $thumbPosition), Lit3496);
+  }
+
+  public Object ResetVolume$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3342, Lit3501, Lit3502, Lit3503, Lit774);
+    return VolumeSlider$PositionChanged(Lit3503);
+  }
+
+  public Object AutoVolumeSwitch$Changed() throws Throwable {
+    if (runtime.get$Mnproperty.apply2(Lit3345, Lit3504) != Boolean.FALSE) {
+      return runtime.setAndCoercePropertyAndCheck$Ex(Lit3350, Lit3474, Lit17, Boolean.TRUE, Lit18);
+    }
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3499, Lit3505, Boolean.FALSE, Lit18);
+    return runtime.callComponentMethod(Lit3370, Lit3497, LList.list2("AutoVolume", Boolean.FALSE), Lit3496);
+  }
+
+  public Object AllowVolumeAdjust$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3350, Lit3474, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3499, Lit3505, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3499, Lit3500, runtime.callComponentMethod(Lit3370, Lit3495, LList.list2("Volume", Lit3503), Lit3496), Lit774);
+    return runtime.callComponentMethod(Lit3370, Lit3497, LList.list2("AutoVolume", Boolean.TRUE), Lit3496);
+  }
+
+  public Object NotAllowVolumeAdjust$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3350, Lit3474, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3345, Lit3506, Lit3504, Boolean.FALSE, Lit18);
+  }
+
+  public Object MoreBTN$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3439, Lit3507, Lit3508, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Share", "Open in YouTube", "Favourite"), Lit3481, "make a list"), Lit3152);
+    return runtime.callComponentMethod(Lit3439, Lit3509, LList.Empty, LList.Empty);
+  }
+
+  public Object SettingsPopup$OnMenuItemClick(Object $item) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Share"), Lit849, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit3372, Lit3510, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit905);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Open in YouTube"), Lit849, "=") != Boolean.FALSE) {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3374, Lit3511, Lit3512, "android.intent.action.VIEW", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3374, Lit3511, Lit3513, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), Lit3153);
+    return runtime.callComponentMethod(Lit3374, Lit3514, LList.Empty, LList.Empty);
+    }
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Favourite"), Lit849, "=") != Boolean.FALSE ? FavoriteBTN$Click() : Values.empty;
+  }
+
+  public Object ContactUs$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3374, Lit3511, Lit3512, "android.intent.action.SENDTO", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3374, Lit3511, Lit3513, "mailto:?subject=Sai Sab Karaoke", Lit3153);
+    return runtime.callComponentMethod(Lit3374, Lit3514, LList.Empty, LList.Empty);
+  }
+
+  public Object Sharethisapp$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit3372, Lit3510, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sing along with Sai Sab Karaoke: ", "https://play.google.com/store/apps/details?id=com.cynetro.nusekensu.saisabkaraokexxxx"), Lit3471, "join")), Lit905);
+  }
+
+  public Object MoreApps$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3374, Lit3511, Lit3512, "android.intent.action.VIEW", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3374, Lit3511, Lit3513, "https://play.google.com/store/apps/developer?id=Cynetro", Lit3153);
+    return runtime.callComponentMethod(Lit3374, Lit3514, LList.Empty, LList.Empty);
+  }
+
+  public Object Ratethisapp$Click() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3356, Lit3474, Lit17, Boolean.TRUE, Lit18);
+  }
+
+  public Object RatingBTN$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3356, Lit3474, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3374, Lit3511, Lit3512, "android.intent.action.VIEW", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3374, Lit3511, Lit3513, "https://play.google.com/store/apps/details?id=com.cynetro.nusekensu.saisabkaraokexxxx", Lit3153);
+    return runtime.callComponentMethod(Lit3374, Lit3514, LList.Empty, LList.Empty);
+  }
+
+  public Object FiveStarLote$Click() {
+    return RatingBTN$Click();
+  }
+
+  public Object NotNowRate$Click() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3356, Lit3474, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  public Object PrivacyPolicy$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3360, Lit3474, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3362, Lit3493, Lit17, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit3361, Lit3492, LList.list1("https://karaoke-data.example/privacy.html"), Lit905);
+  }
+
+  public Object NoteUnderstand$Click() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3360, Lit3474, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  public Object ContentCopyright$Click() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3364, Lit3474, Lit17, Boolean.TRUE, Lit18);
+  }
+
+  public Object CopyUnderstand$Click() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3364, Lit3474, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  public Object Web_View1$ProgressChanged(Object $progress) throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3362, Lit3493, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit3494), Lit849, "=")), Lit906, "not"), Lit18);
+  }
+
+  public Object CustomWebView1$LongClicked(Object $item, Object $secondaryUrl, Object $type, Object $id) {
+    return runtime.callComponentMethod(Lit3424, Lit3515, LList.list1($item), Lit905);
+  }
+
+  /** Back: the side menu, then an open dialog or note, then the search page, then the player page, else exit. */
+  public Object HomeScreen$BackPressed() throws Throwable {
+    if (runtime.get$Mnproperty.apply2(Lit3297, Lit17) != Boolean.FALSE) {
+      return SideMenuBucket$Click();
+    } else if (runtime.get$Mnproperty.apply2(Lit3356, Lit17) != Boolean.FALSE) {
+      return NotNowRate$Click();
+    } else if (runtime.get$Mnproperty.apply2(Lit3360, Lit17) != Boolean.FALSE) {
+      return NoteUnderstand$Click();
+    } else if (runtime.get$Mnproperty.apply2(Lit3364, Lit17) != Boolean.FALSE) {
+      return CopyUnderstand$Click();
+    } else if (runtime.get$Mnproperty.apply2(Lit3350, Lit17) != Boolean.FALSE) {
+      return NotAllowVolumeAdjust$Click();
+    } else if (runtime.get$Mnproperty.apply2(Lit3347, Lit17) != Boolean.FALSE) {
+      return PlayerExitCancel$Click();
+    } else if (runtime.get$Mnproperty.apply2(Lit3353, Lit17) != Boolean.FALSE) {
+      return ExitCancelBTN$Click();
+    } else if (runtime.get$Mnproperty.apply2(Lit3346, Lit17) != Boolean.FALSE) {
+      return SearchBack$Click();
+    } else if (runtime.get$Mnproperty.apply2(Lit3326, Lit17) != Boolean.FALSE) {
+      return runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3474, Lit17, Boolean.TRUE, Lit18);
+    }
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3353, Lit3474, Lit17, Boolean.TRUE, Lit18);
+  }
+
+  public Object ExitCancelBTN$Click() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3353, Lit3474, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  public Object ExitNowBTN$Click() {
+    return runtime.closeApplication();
+  }
+
+  public Object SearchBTN$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3474, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3346, Lit3474, Lit17, Boolean.TRUE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3456, Lit3465, Lit3466, Boolean.TRUE, Lit18);
+  }
+
+  public Object SearchBack$Click() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3346, Lit3474, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3474, Lit17, Boolean.TRUE, Lit18);
+  }
+
+  public Object banner_failed_timer$Timer() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3455, Lit3465, Lit3466, Boolean.FALSE, Lit18);
+    runtime.callComponentMethod(Lit3325, Lit3516, LList.Empty, LList.Empty);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3455, Lit3465, Lit3466, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit3325, Lit3517, LList.Empty, LList.Empty)), Lit906, "not"), Lit18);
+  }
+
+  public Object intertitial_timer$Timer() {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3454, Lit3465, Lit3466, Boolean.FALSE, Lit18);
+    if (runtime.callComponentMethod(Lit3376, Lit3517, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit3376, Lit3518, LList.Empty, LList.Empty);
+    }
+    return runtime.callComponentMethod(Lit3376, Lit3516, LList.Empty, LList.Empty);
   }
 
   public Object MenuBTN$Click() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3452, Lit17, Boolean.TRUE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3474, Lit17, Boolean.TRUE, Lit18);
   }
 
   public Object SideMenuBucket$Click() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3452, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3474, Lit17, Boolean.FALSE, Lit18);
   }
 
   public Object HomeScreen$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-    return runtime.callComponentMethod(Lit3404, Lit3466, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($functionName, ": ", $message), Lit937, "join")), Lit905);
+    return runtime.callComponentMethod(Lit3424, Lit3515, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($functionName, ": ", $message), Lit937, "join")), Lit905);
   }
 
   public Object SAF1$ErrorOccurred(Object $methodName, Object $errorMessage) {
-    return runtime.callComponentMethod(Lit3404, Lit3466, LList.list1($errorMessage), Lit905);
+    return runtime.callComponentMethod(Lit3424, Lit3515, LList.list1($errorMessage), Lit905);
   }
   public Object any$Image$Click(Object $component, Object $notAlreadyHandled) {
-    return Values.empty;
-  }
-
-  public Object any$CynetroCardView$Click(Object $component, Object $notAlreadyHandled) {
     return Values.empty;
   }
 
@@ -1120,47 +1410,11 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object HomeScreen$BackPressed() {
-    return Values.empty;
-  }
-
   public Object MyCreation$Click() {
     return Values.empty;
   }
 
   public Object MyFavorite$Click() {
-    return Values.empty;
-  }
-
-  public Object ContactUs$Click() {
-    return Values.empty;
-  }
-
-  public Object Sharethisapp$Click() {
-    return Values.empty;
-  }
-
-  public Object Ratethisapp$Click() {
-    return Values.empty;
-  }
-
-  public Object MoreApps$Click() {
-    return Values.empty;
-  }
-
-  public Object ContentCopyright$Click() {
-    return Values.empty;
-  }
-
-  public Object PrivacyPolicy$Click() {
-    return Values.empty;
-  }
-
-  public Object ExitCancelBTN$Click() {
-    return Values.empty;
-  }
-
-  public Object ExitNowBTN$Click() {
     return Values.empty;
   }
 
@@ -1180,26 +1434,6 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object FiveStarLote$Click() {
-    return Values.empty;
-  }
-
-  public Object NotNowRate$Click() {
-    return Values.empty;
-  }
-
-  public Object RatingBTN$Click() {
-    return Values.empty;
-  }
-
-  public Object BackToPlayer$Click() {
-    return Values.empty;
-  }
-
-  public Object BackToHome$Click() {
-    return Values.empty;
-  }
-
   public Object PlayKaraoke$Click() {
     return Values.empty;
   }
@@ -1216,22 +1450,6 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object NotAllowVolumeAdjust$Click() {
-    return Values.empty;
-  }
-
-  public Object AllowVolumeAdjust$Click() {
-    return Values.empty;
-  }
-
-  public Object PlayerExitCancel$Click() {
-    return Values.empty;
-  }
-
-  public Object PlayerExitYes$Click() {
-    return Values.empty;
-  }
-
   public Object CountDownLotie$AnimationEnded() {
     return Values.empty;
   }
@@ -1244,19 +1462,7 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object AutoVolumeSwitch$Changed() {
-    return Values.empty;
-  }
-
   public Object BgSetAutoSwitch$Changed() {
-    return Values.empty;
-  }
-
-  public Object VolumeSlider$PositionChanged(Object $thumbPosition) {
-    return Values.empty;
-  }
-
-  public Object ResetVolume$Click() {
     return Values.empty;
   }
 
@@ -1264,23 +1470,7 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object Youtube_Player1$Error(Object $error) {
-    return Values.empty;
-  }
-
-  public Object YouTubeWebView$ProgressChanged(Object $progress) {
-    return Values.empty;
-  }
-
-  public Object FavoriteBTN$Click() {
-    return Values.empty;
-  }
-
   public Object RecordingSwitchBTN$Click() {
-    return Values.empty;
-  }
-
-  public Object OptionBTN$Click() {
     return Values.empty;
   }
 
@@ -1336,14 +1526,6 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object SearchBTN$Click() {
-    return Values.empty;
-  }
-
-  public Object MoreBTN$Click() {
-    return Values.empty;
-  }
-
   public Object SearchCardView$Click() {
     return Values.empty;
   }
@@ -1368,19 +1550,7 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object NoteUnderstand$Click() {
-    return Values.empty;
-  }
-
-  public Object CopyUnderstand$Click() {
-    return Values.empty;
-  }
-
   public Object SearchTypePopupLayout$Click() {
-    return Values.empty;
-  }
-
-  public Object SearchBack$Click() {
     return Values.empty;
   }
 
@@ -1397,10 +1567,6 @@ public class HomeScreen extends Form {
   }
 
   public Object SuggestSearchContainer$Click() {
-    return Values.empty;
-  }
-
-  public Object Web_View1$ProgressChanged(Object $progress) {
     return Values.empty;
   }
 
@@ -1449,10 +1615,6 @@ public class HomeScreen extends Form {
   }
 
   public Object BackMediaCamera$VideoRecorded(Object $path) {
-    return Values.empty;
-  }
-
-  public Object SettingsPopup$OnMenuItemClick(Object $item) {
     return Values.empty;
   }
 
@@ -1512,30 +1674,18 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object CustomWebView1$LongClicked(Object $item, Object $secondaryUrl, Object $type, Object $id) {
-    return Values.empty;
-  }
-
-  public Object intertitial_timer$Timer() {
-    return Values.empty;
-  }
-
-  public Object banner_failed_timer$Timer() {
-    return Values.empty;
-  }
-
   public Object Open_keyboard_timer$Timer() {
     return Values.empty;
   }
 
   /** g$HomeButtons: HomeBTNList is [every home button, genre buttons, singer buttons, thumbnail buttons]. */
   static Object lambda2() throws Throwable {
-    Object genres = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3312), runtime.lookupInCurrentFormEnvironment(Lit3313), runtime.lookupInCurrentFormEnvironment(Lit3314)), Lit3467, "make a list");
-    Object singers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3315), runtime.lookupInCurrentFormEnvironment(Lit3316), runtime.lookupInCurrentFormEnvironment(Lit3317)), Lit3467, "make a list");
-    Object thumbnails = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3318), runtime.lookupInCurrentFormEnvironment(Lit3319), runtime.lookupInCurrentFormEnvironment(Lit3320)), Lit3467, "make a list");
+    Object genres = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3313), runtime.lookupInCurrentFormEnvironment(Lit3314), runtime.lookupInCurrentFormEnvironment(Lit3315)), Lit3481, "make a list");
+    Object singers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3316), runtime.lookupInCurrentFormEnvironment(Lit3317), runtime.lookupInCurrentFormEnvironment(Lit3318)), Lit3481, "make a list");
+    Object thumbnails = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3319), runtime.lookupInCurrentFormEnvironment(Lit3320), runtime.lookupInCurrentFormEnvironment(Lit3321)), Lit3481, "make a list");
     Object all = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(new Object[] {all, runtime.lookupInCurrentFormEnvironment(Lit3312), runtime.lookupInCurrentFormEnvironment(Lit3313), runtime.lookupInCurrentFormEnvironment(Lit3314), runtime.lookupInCurrentFormEnvironment(Lit3315), runtime.lookupInCurrentFormEnvironment(Lit3316), runtime.lookupInCurrentFormEnvironment(Lit3317), runtime.lookupInCurrentFormEnvironment(Lit3318), runtime.lookupInCurrentFormEnvironment(Lit3319), runtime.lookupInCurrentFormEnvironment(Lit3320)}, 0), Lit3468, "add items to list");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("HomeBTNList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {all, genres, singers, thumbnails}, 0), Lit3469, "make a list")), Lit3470, "make a pair")), Lit3471, "make a dictionary");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(new Object[] {all, runtime.lookupInCurrentFormEnvironment(Lit3313), runtime.lookupInCurrentFormEnvironment(Lit3314), runtime.lookupInCurrentFormEnvironment(Lit3315), runtime.lookupInCurrentFormEnvironment(Lit3316), runtime.lookupInCurrentFormEnvironment(Lit3317), runtime.lookupInCurrentFormEnvironment(Lit3318), runtime.lookupInCurrentFormEnvironment(Lit3319), runtime.lookupInCurrentFormEnvironment(Lit3320), runtime.lookupInCurrentFormEnvironment(Lit3321)}, 0), Lit3519, "add items to list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("HomeBTNList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {all, genres, singers, thumbnails}, 0), Lit3520, "make a list")), Lit3521, "make a pair")), Lit3522, "make a dictionary");
   }
 
   /** g$HomeData: the decoded home data, empty until it loads. */
@@ -1559,7 +1709,7 @@ public class HomeScreen extends Form {
   /** p$ShowHomeData, the REPL twin: the same body in a HomeScreen$frame4. */
   static Object lambda127() throws Throwable {
     HomeScreen$frame4 closure = new HomeScreen$frame4();
-    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3437, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3457, runtime.$Stthe$Mnnull$Mnvalue$St);
     closure.$HomeKaraokeList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Karaoke", data, "not found"), Lit898, "dictionary lookup");
     closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
     closure.$Genres = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Genres", data, "not found"), Lit898, "dictionary lookup");
@@ -1573,20 +1723,20 @@ public class HomeScreen extends Form {
     if (runtime.processOrDelayed$V(new Object[] {closure.indiaCheck, closure.pakistanCheck, closure.nepalCheck}) == Boolean.FALSE) {
       return runtime.yailForEach(new ModuleMethod(screen.frame, 165, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     }
-    runtime.yailForRange(closure.addKaraokeItems, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3472, "length of list"), Lit188);
+    runtime.yailForRange(closure.addKaraokeItems, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3523, "length of list"), Lit188);
     runtime.yailForEach(new ModuleMethod(screen.frame, 166, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     runtime.yailForEach(closure.genresProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit381), Lit870, "select list item"));
     runtime.yailForEach(closure.singersProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit65), Lit870, "select list item"));
     runtime.yailForEach(closure.thumbnailProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit323), Lit870, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3438, closure.$VideoID);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3439, closure.$Title);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3440, closure.$ChannelTitle);
-    return runtime.callComponentMethod(Lit3311, Lit3473, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3472, "length of list")), Lit3474);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3458, closure.$VideoID);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3459, closure.$Title);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3460, closure.$ChannelTitle);
+    return runtime.callComponentMethod(Lit3323, Lit3524, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3523, "length of list")), Lit3525);
   }
 
   /** p$ShowHomeData's value: the compiled copy's ModuleMethod. */
   static Object lambda126() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 169, Lit3441, 0);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 169, Lit3461, 0);
   }
 
   /** Shows a home button again (for each item of HomeBTNList entry 1). */
@@ -1600,7 +1750,7 @@ public class HomeScreen extends Form {
    */
   static Object lambda138() throws Throwable {
     HomeScreen$frame5 closure = new HomeScreen$frame5();
-    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3437, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3457, runtime.$Stthe$Mnnull$Mnvalue$St);
     closure.$HomeKaraokeList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Karaoke", data, "not found"), Lit898, "dictionary lookup");
     closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
     closure.$Genres = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Genres", data, "not found"), Lit898, "dictionary lookup");
@@ -1614,38 +1764,66 @@ public class HomeScreen extends Form {
     if (runtime.processOrDelayed$V(new Object[] {closure.indiaCheck, closure.pakistanCheck, closure.nepalCheck}) == Boolean.FALSE) {
       return runtime.yailForEach(new ModuleMethod(screen.frame, 167, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     }
-    runtime.yailForRange(closure.addItemsProc, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3472, "length of list"), Lit188);
+    runtime.yailForRange(closure.addItemsProc, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3523, "length of list"), Lit188);
     runtime.yailForEach(new ModuleMethod(screen.frame, 168, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     runtime.yailForEach(closure.genreProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit381), Lit870, "select list item"));
     runtime.yailForEach(closure.singerProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit65), Lit870, "select list item"));
     runtime.yailForEach(closure.uriProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit323), Lit870, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3438, closure.$VideoID);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3439, closure.$Title);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3440, closure.$ChannelTitle);
-    return runtime.callComponentMethod(Lit3311, Lit3473, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3472, "length of list")), Lit3474);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3458, closure.$VideoID);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3459, closure.$Title);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3460, closure.$ChannelTitle);
+    return runtime.callComponentMethod(Lit3323, Lit3524, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3523, "length of list")), Lit3525);
   }
 
   static Object lambda139(Object $item) {
     return lambda129($item);
   }
 
-  /** The offline choice, the player page and the side menu are hidden at start: REPL twin, then compiled copy. */
   /** p$PlayKaraoke (video id, title, channel): the REPL twin, its thunk, the compiled copy. */
-  static Object lambda55(Object $videoId, Object $title, Object $channel) {
+  static Object lambda55(Object $videoId, Object $title, Object $channel) throws Throwable {
     return lambda57($videoId, $title, $channel);
   }
 
   static Object lambda56() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 95, Lit3442, 12291);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 95, Lit3462, 12291);
   }
 
   /** The player page shows with the title and channel, the YouTube player plays the id, home hides. */
-  static Object lambda57(Object $videoId, Object $title, Object $channel) {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3452, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3303, Lit3452, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3307, Lit3459, Lit3460, $title, Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3308, Lit3459, Lit3460, $channel, Lit3153);
-    return runtime.callComponentMethod(Lit3305, Lit3475, LList.list1($videoId), Lit905);
+  static Object lambda57(Object $videoId, Object $title, Object $channel) throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3474, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3474, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3334, Lit3484, Lit3485, $title, Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3335, Lit3484, Lit3485, $channel, Lit3153);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3463, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($videoId, $title, $channel), Lit3481, "make a list"));
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3485, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit3370, Lit3495, LList.list2("Favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3496)), Lit900, "index in list"), Lit3490), Lit849, "=") != Boolean.FALSE ? "Add favourite" : "Remove favourite", Lit3153);
+    return runtime.callComponentMethod(Lit3328, Lit3526, LList.list1($videoId), Lit905);
+  }
+
+  /** g$CurrentKaraoke: [video id, title, channel] of the karaoke that plays. */
+  static Object lambda12() throws Throwable {
+    return lambda4();
+  }
+
+  /** p$WatchUrl: the YouTube watch address of the karaoke that plays (REPL twin, thunk, compiled copy). */
+  static Object lambda15() throws Throwable {
+    return lambda16();
+  }
+
+  static Object lambda14() {
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 55, Lit3464, 0);
+  }
+
+  static Object lambda16() throws Throwable {
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.youtube.com/watch?v=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit870, "select list item")), Lit3471, "join");
+  }
+
+  /** Pages, panels, dialogs and loading signs hidden at start: REPL twin, then compiled copy. */
+  static Object lambda178() {
+    return lambda179();
+  }
+
+  static Object lambda179() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3474, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda170() {
@@ -1653,7 +1831,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda171() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3452, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3474, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda172() {
@@ -1661,15 +1839,95 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda173() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3303, Lit3452, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3474, Lit17, Boolean.FALSE, Lit18);
   }
 
-  static Object lambda178() {
-    return lambda179();
+  static Object lambda493() {
+    return lambda494();
   }
 
-  static Object lambda179() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3452, Lit17, Boolean.FALSE, Lit18);
+  static Object lambda494() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3330, Lit3491, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda176() {
+    return lambda177();
+  }
+
+  static Object lambda177() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3332, Lit3493, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda180() {
+    return lambda181();
+  }
+
+  static Object lambda181() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3340, Lit3474, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda182() {
+    return lambda183();
+  }
+
+  static Object lambda183() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3346, Lit3474, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda184() {
+    return lambda185();
+  }
+
+  static Object lambda185() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3474, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda186() {
+    return lambda187();
+  }
+
+  static Object lambda187() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3350, Lit3474, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda188() {
+    return lambda189();
+  }
+
+  static Object lambda189() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3353, Lit3474, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda190() {
+    return lambda191();
+  }
+
+  static Object lambda191() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3356, Lit3474, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda194() {
+    return lambda195();
+  }
+
+  static Object lambda195() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3360, Lit3474, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda196() {
+    return lambda197();
+  }
+
+  static Object lambda197() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3362, Lit3493, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda198() {
+    return lambda199();
+  }
+
+  static Object lambda199() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3364, Lit3474, Lit17, Boolean.FALSE, Lit18);
   }
 
   /** JsonWeb's Url: the home data. */
@@ -1678,7 +1936,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda888() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3323, Lit3476, Lit3477, "https://karaoke-data.example/home.json", Lit3153);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3368, Lit3527, Lit3528, "https://karaoke-data.example/home.json", Lit3153);
   }
 
   // The screen's designer properties and blocks for the slots below are not part of this project:
@@ -1688,11 +1946,7 @@ public class HomeScreen extends Form {
   static Object lambda9(Object $arg1) { return Values.empty; }
   static Object lambda10() { return Values.empty; }
   static Object lambda11(Object $arg1) { return Values.empty; }
-  static Object lambda12() { return Values.empty; }
   static Object lambda13() { return Values.empty; }
-  static Object lambda14() { return Values.empty; }
-  static Object lambda15() { return Values.empty; }
-  static Object lambda16() { return Values.empty; }
   static Object lambda17(Object $arg1, Object $arg2) { return Values.empty; }
   static Object lambda18() { return Values.empty; }
   static Object lambda19(Object $arg1, Object $arg2) { return Values.empty; }
@@ -1820,28 +2074,8 @@ public class HomeScreen extends Form {
   static Object lambda169() { return Values.empty; }
   static Object lambda174() { return Values.empty; }
   static Object lambda175() { return Values.empty; }
-  static Object lambda176() { return Values.empty; }
-  static Object lambda177() { return Values.empty; }
-  static Object lambda180() { return Values.empty; }
-  static Object lambda181() { return Values.empty; }
-  static Object lambda182() { return Values.empty; }
-  static Object lambda183() { return Values.empty; }
-  static Object lambda184() { return Values.empty; }
-  static Object lambda185() { return Values.empty; }
-  static Object lambda186() { return Values.empty; }
-  static Object lambda187() { return Values.empty; }
-  static Object lambda188() { return Values.empty; }
-  static Object lambda189() { return Values.empty; }
-  static Object lambda190() { return Values.empty; }
-  static Object lambda191() { return Values.empty; }
   static Object lambda192() { return Values.empty; }
   static Object lambda193() { return Values.empty; }
-  static Object lambda194() { return Values.empty; }
-  static Object lambda195() { return Values.empty; }
-  static Object lambda196() { return Values.empty; }
-  static Object lambda197() { return Values.empty; }
-  static Object lambda198() { return Values.empty; }
-  static Object lambda199() { return Values.empty; }
   static Object lambda200() { return Values.empty; }
   static Object lambda201() { return Values.empty; }
   static Object lambda202() { return Values.empty; }
@@ -2132,8 +2366,6 @@ public class HomeScreen extends Form {
   static Object lambda490() { return Values.empty; }
   static Object lambda491() { return Values.empty; }
   static Object lambda492() { return Values.empty; }
-  static Object lambda493() { return Values.empty; }
-  static Object lambda494() { return Values.empty; }
   static Object lambda495() { return Values.empty; }
   static Object lambda496() { return Values.empty; }
   static Object lambda497() { return Values.empty; }

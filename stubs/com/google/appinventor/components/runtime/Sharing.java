@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's Sharing: a send intent through the activity.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing extends AndroidNonvisibleComponent {
+  public Sharing(ComponentContainer container) {
+    super(container);
+  }
+
+  public void ShareMessage(String message) {
+    form.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message));
+  }
+}
