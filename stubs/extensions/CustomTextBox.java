@@ -8,4 +8,9 @@ public class CustomTextBox extends ComponentBase {
   public CustomTextBox(ComponentContainer container) {
     super(container);
   }
+
+  public void RequestFocus() {
+    setProperty("HasFocus", true);
+    form.deviceOutput.add("keyboard opens");
+  }
 }

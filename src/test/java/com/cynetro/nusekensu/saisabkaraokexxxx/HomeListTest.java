@@ -5,25 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.ComponentBase;
-import com.google.appinventor.components.runtime.Label;
 import gnu.expr.ModuleMethod;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeListTest {
-  static List<Object> labels(HomeScreen screen) {
-    return screen.components.stream().filter(c -> c instanceof Label && c.isShowing())
-        .map(c -> c.getProperty("Text")).collect(Collectors.toList());
-  }
-
   @Test
   public void homeDataFillsTheListAndTheHomeButtons() throws Throwable {
     HomeScreen screen = Screens.launch(Screens.INDIA);
-    assertEquals(List.of("Tum Hi Ho / Aashiqui 2", "C1", "Lag Ja Gale", "C2", "Kal Ho Naa Ho", "C3"), labels(screen));
+    assertEquals(List.of("Tum Hi Ho / Aashiqui 2", "C1", "Lag Ja Gale", "C2", "Kal Ho Naa Ho", "C3"), Screens.labels(screen));
     assertEquals("https://img.youtube.com/vi/id2/mqdefault.jpg", Screens.property(screen, "ThumbBTN2", "Image"));
     assertEquals("g3.png", Screens.property(screen, "GenreBTN3", "Image"));
     assertEquals("s1.png", Screens.property(screen, "SingerBTN1", "Image"));
@@ -37,7 +30,7 @@ public class HomeListTest {
     HomeScreen screen = Screens.launch(Screens.INDIA.replace("India", "Germany"));
     assertFalse(Screens.component(screen, "GenreBTN1").isShowing());
     assertFalse(Screens.component(screen, "ThumbBTN3").isShowing());
-    assertEquals(List.of(), labels(screen));
+    assertEquals(List.of(), Screens.labels(screen));
   }
 
   @Test
@@ -58,6 +51,6 @@ public class HomeListTest {
     assertTrue(offlineChoice.isShowing());
     Screens.fire(screen, "UseOffline", "Click");
     assertFalse(offlineChoice.isShowing());
-    assertEquals("Lag Ja Gale", labels(screen).get(2));
+    assertEquals("Lag Ja Gale", Screens.labels(screen).get(2));
   }
 }

@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
+import extensions.RecyclerList;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -52,13 +53,22 @@ public class HomeScreenDriver {
     }
   }
 
+  /** A component's name; a list row's is the list's name and its position (MainKaraokeListView#2), its parts' .1, .2… */
   static String nameOf(HomeScreen screen, Object component) {
     for (Map.Entry<Symbol, Object> entry : screen.form$Mnenvironment.entrySet()) {
       if (entry.getValue() == component) {
         return entry.getKey().getName();
       }
     }
-    return "(item)";
+    Object container = ((ComponentBase) component).container;
+    int position = 1;
+    for (ComponentBase other : screen.components) {
+      if (other == component) {
+        break;
+      }
+      position += other.container == container ? 1 : 0;
+    }
+    return nameOf(screen, container) + (container instanceof RecyclerList ? "#" : ".") + position;
   }
 
   static void printScreen(HomeScreen screen) throws Throwable {
@@ -80,6 +90,9 @@ public class HomeScreenDriver {
   static void act(HomeScreen screen, String line) throws Throwable {
     String[] words = line.split(" ", 3);
     Object component = screen.lookupInFormEnvironment(new SimpleSymbol(words[0]), null);
+    for (ComponentBase made : screen.components) {
+      component = component == null && nameOf(screen, made).equals(words[0]) ? made : component;
+    }
     if (words.length < 2 || !(component instanceof Component)) {
       System.out.println("no component " + words[0]);
       return;
@@ -89,8 +102,9 @@ public class HomeScreenDriver {
     int count = handler instanceof ModuleMethod ? ((ModuleMethod) handler).numArgs & 0xfff : 0;
     List<Object> args = new ArrayList<>();
     String rest = words.length > 2 ? words[2] : "";
+    String separator = rest.contains(" | ") ? " \\| " : " ";
     for (int i = 0; i < count; i++) {
-      String[] split = i < count - 1 ? rest.split(" ", 2) : new String[] {rest};
+      String[] split = i < count - 1 ? rest.split(separator, 2) : new String[] {rest};
       args.add(value(split[0]));
       rest = split.length > 1 ? split[1] : "";
     }

@@ -3,10 +3,13 @@ package com.cynetro.nusekensu.saisabkaraokexxxx;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.robolectric.Robolectric;
 
 /** Launches HomeScreen against a stand-in server folder of the test's own, and plays the user. */
@@ -33,6 +36,19 @@ final class Screens {
     } else {
       Files.writeString(file, homeData);
     }
+  }
+
+  /** The stand-in server's answer for an address. */
+  static void answer(String hostPathAndQuery, String content) throws Exception {
+    Path file = servers.resolve(hostPathAndQuery);
+    Files.createDirectories(file.getParent());
+    Files.writeString(file, content);
+  }
+
+  /** The Text of each showing Label, in creation order. */
+  static List<Object> labels(HomeScreen screen) {
+    return screen.components.stream().filter(c -> c instanceof Label && c.isShowing())
+        .map(c -> c.getProperty("Text")).collect(Collectors.toList());
   }
 
   static ComponentBase component(HomeScreen screen, String name) {
