@@ -8,4 +8,12 @@ public class Lottie extends ComponentBase {
   public Lottie(ComponentContainer container) {
     super(container);
   }
+
+  public void Play() {
+    setProperty("Playing", true);
+  }
+
+  public void Pause() {
+    setProperty("Playing", false);
+  }
 }

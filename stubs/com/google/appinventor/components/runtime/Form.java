@@ -74,4 +74,9 @@ public abstract class Form extends Activity implements ComponentContainer {
   public void ErrorOccurred(Component component, String functionName, int errorNumber, String message) {
     EventDispatcher.dispatchEvent(this, this, "ErrorOccurred", component, functionName, errorNumber, message);
   }
+
+  /** Asks for a permission; the stand-in device grants it at once. */
+  public void AskForPermission(String permissionName) {
+    PermissionGranted(permissionName);
+  }
 }

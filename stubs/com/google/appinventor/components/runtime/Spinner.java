@@ -5,4 +5,8 @@ public class Spinner extends ComponentBase {
   public Spinner(ComponentContainer container) {
     super(container);
   }
+
+  public void DisplayDropdown() {
+    form.deviceOutput.add("choose: " + com.google.youngandroid.runtime.getDisplayRepresentation(getProperty("Elements")));
+  }
 }

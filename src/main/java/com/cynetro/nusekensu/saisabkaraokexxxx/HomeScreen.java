@@ -240,195 +240,214 @@ public class HomeScreen extends Form {
   static final SimpleSymbol Lit3337 = new SimpleSymbol("MoreBTN");
   static final SimpleSymbol Lit3338 = new SimpleSymbol("OptionBTN");
   static final SimpleSymbol Lit3339 = new SimpleSymbol("BackToHome");
-  static final SimpleSymbol Lit3340 = new SimpleSymbol("VolumePanel");
-  static final SimpleSymbol Lit3341 = new SimpleSymbol("com.google.appinventor.components.runtime.Slider");
-  static final SimpleSymbol Lit3342 = new SimpleSymbol("VolumeSlider");
-  static final SimpleSymbol Lit3343 = new SimpleSymbol("ResetVolume");
-  static final SimpleSymbol Lit3344 = new SimpleSymbol("com.google.appinventor.components.runtime.Switch");
-  static final SimpleSymbol Lit3345 = new SimpleSymbol("AutoVolumeSwitch");
-  static final SimpleSymbol Lit3346 = new SimpleSymbol("SearchPage");
-  static final SimpleSymbol Lit3347 = new SimpleSymbol("SearchBack");
-  static final SimpleSymbol Lit3348 = new SimpleSymbol("extensions.CustomTextBox");
-  static final SimpleSymbol Lit3349 = new SimpleSymbol("SearchTexBox");
-  static final SimpleSymbol Lit3350 = new SimpleSymbol("SearchClear");
-  static final SimpleSymbol Lit3351 = new SimpleSymbol("VoiceSearch");
-  static final SimpleSymbol Lit3352 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final SimpleSymbol Lit3353 = new SimpleSymbol("SearchTypePopupLayout");
-  static final SimpleSymbol Lit3354 = new SimpleSymbol("SearchTypeLabel");
-  static final SimpleSymbol Lit3355 = new SimpleSymbol("SuggestSearchContainer");
-  static final SimpleSymbol Lit3356 = new SimpleSymbol("SuggestRecyclerView");
-  static final SimpleSymbol Lit3357 = new SimpleSymbol("SearchTagsView");
-  static final SimpleSymbol Lit3358 = new SimpleSymbol("PlayerExitDialog");
-  static final SimpleSymbol Lit3359 = new SimpleSymbol("PlayerExitCancel");
-  static final SimpleSymbol Lit3360 = new SimpleSymbol("PlayerExitYes");
-  static final SimpleSymbol Lit3361 = new SimpleSymbol("VolumeDialog");
-  static final SimpleSymbol Lit3362 = new SimpleSymbol("AllowVolumeAdjust");
-  static final SimpleSymbol Lit3363 = new SimpleSymbol("NotAllowVolumeAdjust");
-  static final SimpleSymbol Lit3364 = new SimpleSymbol("ExitDialog");
-  static final SimpleSymbol Lit3365 = new SimpleSymbol("ExitNowBTN");
-  static final SimpleSymbol Lit3366 = new SimpleSymbol("ExitCancelBTN");
-  static final SimpleSymbol Lit3367 = new SimpleSymbol("RatingDialog");
-  static final SimpleSymbol Lit3368 = new SimpleSymbol("FiveStarLote");
-  static final SimpleSymbol Lit3369 = new SimpleSymbol("RatingBTN");
-  static final SimpleSymbol Lit3370 = new SimpleSymbol("NotNowRate");
-  static final SimpleSymbol Lit3371 = new SimpleSymbol("PrivacyNote");
-  static final SimpleSymbol Lit3372 = new SimpleSymbol("Web_View1");
-  static final SimpleSymbol Lit3373 = new SimpleSymbol("WebLoading");
-  static final SimpleSymbol Lit3374 = new SimpleSymbol("NoteUnderstand");
-  static final SimpleSymbol Lit3375 = new SimpleSymbol("CopyrightNote");
-  static final SimpleSymbol Lit3376 = new SimpleSymbol("CopyUnderstand");
-  static final SimpleSymbol Lit3377 = new SimpleSymbol("extensions.ImageLoader");
-  static final SimpleSymbol Lit3378 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
-  static final SimpleSymbol Lit3379 = new SimpleSymbol("JsonWeb");
-  static final SimpleSymbol Lit3380 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
-  static final SimpleSymbol Lit3381 = new SimpleSymbol("TinyDB1");
-  static final SimpleSymbol Lit3382 = new SimpleSymbol("com.google.appinventor.components.runtime.Sharing");
-  static final SimpleSymbol Lit3383 = new SimpleSymbol("Sharing1");
-  static final SimpleSymbol Lit3384 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
-  static final SimpleSymbol Lit3385 = new SimpleSymbol("ActivityStarter1");
-  static final SimpleSymbol Lit3386 = new SimpleSymbol("extensions.AdInterstitial");
-  static final SimpleSymbol Lit3387 = new SimpleSymbol("AdInterstitial1");
-  static final SimpleSymbol Lit3388 = new SimpleSymbol("MyCreation");
-  static final SimpleSymbol Lit3389 = new SimpleSymbol("MyFavorite");
-  static final SimpleSymbol Lit3390 = new SimpleSymbol("SingOffline");
-  static final SimpleSymbol Lit3391 = new SimpleSymbol("ContactUs");
-  static final SimpleSymbol Lit3392 = new SimpleSymbol("Sharethisapp");
-  static final SimpleSymbol Lit3393 = new SimpleSymbol("Ratethisapp");
-  static final SimpleSymbol Lit3394 = new SimpleSymbol("MoreApps");
-  static final SimpleSymbol Lit3395 = new SimpleSymbol("PrivacyPolicy");
-  static final SimpleSymbol Lit3396 = new SimpleSymbol("ContentCopyright");
-  static final SimpleSymbol Lit3397 = new SimpleSymbol("PlayKaraokeButton");
-  static final SimpleSymbol Lit3398 = new SimpleSymbol("PlayWithButton");
-  static final SimpleSymbol Lit3399 = new SimpleSymbol("ShareKaraokeButton");
-  static final SimpleSymbol Lit3400 = new SimpleSymbol("DeleteKaraokeButton");
-  static final SimpleSymbol Lit3401 = new SimpleSymbol("PlayKaraoke");
-  static final SimpleSymbol Lit3402 = new SimpleSymbol("ShareKaraoke");
-  static final SimpleSymbol Lit3403 = new SimpleSymbol("OpenWith");
-  static final SimpleSymbol Lit3404 = new SimpleSymbol("DeleteKaraoke");
-  static final SimpleSymbol Lit3405 = new SimpleSymbol("CountDownLotie");
-  static final SimpleSymbol Lit3406 = new SimpleSymbol("com.google.appinventor.components.runtime.Spinner");
-  static final SimpleSymbol Lit3407 = new SimpleSymbol("VideoQualitySpinner");
-  static final SimpleSymbol Lit3408 = new SimpleSymbol("CameraSwitch");
-  static final SimpleSymbol Lit3409 = new SimpleSymbol("BgSetAutoSwitch");
-  static final SimpleSymbol Lit3410 = new SimpleSymbol("DoneSettings");
-  static final SimpleSymbol Lit3411 = new SimpleSymbol("RecordingSwitchBTN");
-  static final SimpleSymbol Lit3412 = new SimpleSymbol("StopAudioLotie");
-  static final SimpleSymbol Lit3413 = new SimpleSymbol("EqulizerLotie");
-  static final SimpleSymbol Lit3414 = new SimpleSymbol("FlashLightBTN");
-  static final SimpleSymbol Lit3415 = new SimpleSymbol("EqulizerLotie2");
-  static final SimpleSymbol Lit3416 = new SimpleSymbol("VideoSettingBTN");
-  static final SimpleSymbol Lit3417 = new SimpleSymbol("StopVideoLotie");
-  static final SimpleSymbol Lit3418 = new SimpleSymbol("FlipCameraBTN");
-  static final SimpleSymbol Lit3419 = new SimpleSymbol("AudioBTN");
-  static final SimpleSymbol Lit3420 = new SimpleSymbol("VideoBTN");
-  static final SimpleSymbol Lit3421 = new SimpleSymbol("CreationPager");
-  static final SimpleSymbol Lit3422 = new SimpleSymbol("AudioPicker");
-  static final SimpleSymbol Lit3423 = new SimpleSymbol("VideoPicker");
-  static final SimpleSymbol Lit3424 = new SimpleSymbol("com.google.appinventor.components.runtime.File");
-  static final SimpleSymbol Lit3425 = new SimpleSymbol("File1");
-  static final SimpleSymbol Lit3426 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
-  static final SimpleSymbol Lit3427 = new SimpleSymbol("Notifier1");
-  static final SimpleSymbol Lit3428 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
-  static final SimpleSymbol Lit3429 = new SimpleSymbol("LoadClock");
-  static final SimpleSymbol Lit3430 = new SimpleSymbol("SearchWeb");
-  static final SimpleSymbol Lit3431 = new SimpleSymbol("SearchLoadClock");
-  static final SimpleSymbol Lit3432 = new SimpleSymbol("YTDataWeb");
-  static final SimpleSymbol Lit3433 = new SimpleSymbol("com.google.appinventor.components.runtime.SpeechRecognizer");
-  static final SimpleSymbol Lit3434 = new SimpleSymbol("Speech_Recognizer1");
-  static final SimpleSymbol Lit3435 = new SimpleSymbol("FavoriteRecyclerView");
-  static final SimpleSymbol Lit3436 = new SimpleSymbol("extensions.MediaCamera");
-  static final SimpleSymbol Lit3437 = new SimpleSymbol("FontMediaCamera");
-  static final SimpleSymbol Lit3438 = new SimpleSymbol("BackMediaCamera");
-  static final SimpleSymbol Lit3439 = new SimpleSymbol("extensions.PopupMenu");
-  static final SimpleSymbol Lit3440 = new SimpleSymbol("SettingsPopup");
-  static final SimpleSymbol Lit3441 = new SimpleSymbol("extensions.WavSoundRecorder");
-  static final SimpleSymbol Lit3442 = new SimpleSymbol("WavSoundRecorder1");
-  static final SimpleSymbol Lit3443 = new SimpleSymbol("VidSettingPopup");
-  static final SimpleSymbol Lit3444 = new SimpleSymbol("com.google.appinventor.components.runtime.Player");
-  static final SimpleSymbol Lit3445 = new SimpleSymbol("SavedAudioPlayer");
-  static final SimpleSymbol Lit3446 = new SimpleSymbol("AudioRecyclerView");
-  static final SimpleSymbol Lit3447 = new SimpleSymbol("VideoRecyclerView");
-  static final SimpleSymbol Lit3448 = new SimpleSymbol("extensions.BottomSheet");
-  static final SimpleSymbol Lit3449 = new SimpleSymbol("Bottom_Sheet1");
-  static final SimpleSymbol Lit3450 = new SimpleSymbol("ChoseNotifier");
-  static final SimpleSymbol Lit3451 = new SimpleSymbol("RecordedAudioPlayer");
-  static final SimpleSymbol Lit3452 = new SimpleSymbol("extensions.SAF");
-  static final SimpleSymbol Lit3453 = new SimpleSymbol("SAF1");
-  static final SimpleSymbol Lit3454 = new SimpleSymbol("CustomWebView1");
-  static final SimpleSymbol Lit3455 = new SimpleSymbol("intertitial_timer");
-  static final SimpleSymbol Lit3456 = new SimpleSymbol("banner_failed_timer");
-  static final SimpleSymbol Lit3457 = new SimpleSymbol("Open_keyboard_timer");
-  static final SimpleSymbol Lit3458 = new SimpleSymbol("g$HomeData");
-  static final SimpleSymbol Lit3459 = new SimpleSymbol("g$VideoIDs");
-  static final SimpleSymbol Lit3460 = new SimpleSymbol("g$Titles");
-  static final SimpleSymbol Lit3461 = new SimpleSymbol("g$ChannelTitles");
-  static final SimpleSymbol Lit3462 = new SimpleSymbol("p$ShowHomeData");
-  static final SimpleSymbol Lit3463 = new SimpleSymbol("p$PlayKaraoke");
-  static final SimpleSymbol Lit3464 = new SimpleSymbol("g$CurrentKaraoke");
-  static final SimpleSymbol Lit3465 = new SimpleSymbol("g$KaraokeSearch");
-  static final SimpleSymbol Lit3466 = new SimpleSymbol("g$Suggestions");
-  static final SimpleSymbol Lit3467 = new SimpleSymbol("g$SearchResults");
-  static final SimpleSymbol Lit3468 = new SimpleSymbol("p$Search");
-  static final SimpleSymbol Lit3469 = new SimpleSymbol("p$AddResult");
-  static final SimpleSymbol Lit3470 = new SimpleSymbol("p$MakeCard");
-  static final SimpleSymbol Lit3471 = new SimpleSymbol("p$BindCard");
-  static final SimpleSymbol Lit3472 = new SimpleSymbol("p$WatchUrl");
-  static final SimpleSymbol Lit3473 = new SimpleSymbol("Clock");
-  static final SimpleSymbol Lit3474 = new SimpleSymbol("TimerEnabled");
-  static final SimpleSymbol Lit3475 = new SimpleSymbol("Get");
-  static final Integer Lit3476 = 200;
-  static final SimpleSymbol Lit3477 = new SimpleSymbol("JsonTextDecodeWithDictionaries");
-  static final SimpleSymbol Lit3478 = new SimpleSymbol("SaveFile");
-  static final SimpleSymbol Lit3480 = new SimpleSymbol("ShowChooseDialog");
-  static final SimpleSymbol Lit3482 = new SimpleSymbol("VerticalArrangement");
-  static final SimpleSymbol Lit3483 = new SimpleSymbol("ReadFrom");
-  static final SimpleSymbol Lit3485 = new SimpleSymbol("BottomNavigation");
-  static final SimpleSymbol Lit3486 = new SimpleSymbol("Position");
-  static final SimpleSymbol Lit3487 = new SimpleSymbol("ViewPager");
-  static final SimpleSymbol Lit3488 = new SimpleSymbol("CurrentPage");
-  static final Integer Lit3489 = 0;
-  static final SimpleSymbol Lit3490 = new SimpleSymbol("Tag");
-  static final SimpleSymbol Lit3491 = new SimpleSymbol("CustomWebView");
-  static final SimpleSymbol Lit3492 = new SimpleSymbol("GoToUrl");
-  static final SimpleSymbol Lit3493 = new SimpleSymbol("Lottie");
-  static final Integer Lit3494 = 100;
-  static final SimpleSymbol Lit3495 = new SimpleSymbol("GetValue");
-  static final SimpleSymbol Lit3497 = new SimpleSymbol("Text");
-  static final SimpleSymbol Lit3498 = new SimpleSymbol("StoreValue");
-  static final SimpleSymbol Lit3499 = new SimpleSymbol("Stop");
-  static final SimpleSymbol Lit3500 = new SimpleSymbol("YoutubePlayer");
-  static final SimpleSymbol Lit3501 = new SimpleSymbol("Volume");
-  static final SimpleSymbol Lit3502 = new SimpleSymbol("Slider");
-  static final SimpleSymbol Lit3503 = new SimpleSymbol("ThumbPosition");
-  static final Integer Lit3504 = 50;
-  static final SimpleSymbol Lit3505 = new SimpleSymbol("On");
-  static final SimpleSymbol Lit3506 = new SimpleSymbol("AutoVolume");
-  static final SimpleSymbol Lit3507 = new SimpleSymbol("Switch");
-  static final SimpleSymbol Lit3508 = new SimpleSymbol("PopupMenu");
-  static final SimpleSymbol Lit3509 = new SimpleSymbol("MenuItems");
-  static final SimpleSymbol Lit3510 = new SimpleSymbol("Show");
-  static final SimpleSymbol Lit3511 = new SimpleSymbol("ShareMessage");
-  static final SimpleSymbol Lit3512 = new SimpleSymbol("ActivityStarter");
-  static final SimpleSymbol Lit3513 = new SimpleSymbol("Action");
-  static final SimpleSymbol Lit3514 = new SimpleSymbol("DataUri");
-  static final SimpleSymbol Lit3515 = new SimpleSymbol("StartActivity");
-  static final SimpleSymbol Lit3516 = new SimpleSymbol("ShowAlert");
-  static final SimpleSymbol Lit3517 = new SimpleSymbol("RequestFocus");
-  static final SimpleSymbol Lit3518 = new SimpleSymbol("Web");
-  static final SimpleSymbol Lit3519 = new SimpleSymbol("Url");
-  static final SimpleSymbol Lit3520 = new SimpleSymbol("CreateList");
-  static final SimpleSymbol Lit3523 = new SimpleSymbol("Create");
-  static final SimpleSymbol Lit3524 = new SimpleSymbol("GetComponents");
-  static final SimpleSymbol Lit3526 = new SimpleSymbol("Label");
-  static final SimpleSymbol Lit3527 = new SimpleSymbol("CustomTextBox");
-  static final SimpleSymbol Lit3528 = new SimpleSymbol("GetText");
-  static final SimpleSymbol Lit3529 = new SimpleSymbol("LoadAd");
-  static final SimpleSymbol Lit3530 = new SimpleSymbol("IsLoaded");
-  static final SimpleSymbol Lit3531 = new SimpleSymbol("ShowAd");
-  static final SimpleSymbol Lit3536 = new SimpleSymbol("PlayVideo");
-  static final SimpleSymbol Lit3537 = new SimpleSymbol("CynetroCardView");
-  static final SimpleSymbol Lit3538 = new SimpleSymbol("Image");
-  static final SimpleSymbol Lit3539 = new SimpleSymbol("Picture");
+  static final SimpleSymbol Lit3340 = new SimpleSymbol("RecordingSwitchBTN");
+  static final SimpleSymbol Lit3341 = new SimpleSymbol("StopAudioLotie");
+  static final SimpleSymbol Lit3342 = new SimpleSymbol("StopVideoLotie");
+  static final SimpleSymbol Lit3343 = new SimpleSymbol("EqulizerLotie");
+  static final SimpleSymbol Lit3344 = new SimpleSymbol("EqulizerLotie2");
+  static final SimpleSymbol Lit3345 = new SimpleSymbol("CountDownLotie");
+  static final SimpleSymbol Lit3346 = new SimpleSymbol("extensions.MediaCamera");
+  static final SimpleSymbol Lit3347 = new SimpleSymbol("BackMediaCamera");
+  static final SimpleSymbol Lit3348 = new SimpleSymbol("FontMediaCamera");
+  static final SimpleSymbol Lit3349 = new SimpleSymbol("FlashLightBTN");
+  static final SimpleSymbol Lit3350 = new SimpleSymbol("FlipCameraBTN");
+  static final SimpleSymbol Lit3351 = new SimpleSymbol("VideoSettingBTN");
+  static final SimpleSymbol Lit3352 = new SimpleSymbol("com.google.appinventor.components.runtime.Spinner");
+  static final SimpleSymbol Lit3353 = new SimpleSymbol("VideoQualitySpinner");
+  static final SimpleSymbol Lit3354 = new SimpleSymbol("RecordSettingsPanel");
+  static final SimpleSymbol Lit3355 = new SimpleSymbol("com.google.appinventor.components.runtime.Switch");
+  static final SimpleSymbol Lit3356 = new SimpleSymbol("CameraSwitch");
+  static final SimpleSymbol Lit3357 = new SimpleSymbol("BgSetAutoSwitch");
+  static final SimpleSymbol Lit3358 = new SimpleSymbol("DoneSettings");
+  static final SimpleSymbol Lit3359 = new SimpleSymbol("RecordedPanel");
+  static final SimpleSymbol Lit3360 = new SimpleSymbol("PlayKaraokeButton");
+  static final SimpleSymbol Lit3361 = new SimpleSymbol("PlayWithButton");
+  static final SimpleSymbol Lit3362 = new SimpleSymbol("ShareKaraokeButton");
+  static final SimpleSymbol Lit3363 = new SimpleSymbol("DeleteKaraokeButton");
+  static final SimpleSymbol Lit3364 = new SimpleSymbol("VolumePanel");
+  static final SimpleSymbol Lit3365 = new SimpleSymbol("com.google.appinventor.components.runtime.Slider");
+  static final SimpleSymbol Lit3366 = new SimpleSymbol("VolumeSlider");
+  static final SimpleSymbol Lit3367 = new SimpleSymbol("ResetVolume");
+  static final SimpleSymbol Lit3368 = new SimpleSymbol("AutoVolumeSwitch");
+  static final SimpleSymbol Lit3369 = new SimpleSymbol("SearchPage");
+  static final SimpleSymbol Lit3370 = new SimpleSymbol("SearchBack");
+  static final SimpleSymbol Lit3371 = new SimpleSymbol("extensions.CustomTextBox");
+  static final SimpleSymbol Lit3372 = new SimpleSymbol("SearchTexBox");
+  static final SimpleSymbol Lit3373 = new SimpleSymbol("SearchClear");
+  static final SimpleSymbol Lit3374 = new SimpleSymbol("VoiceSearch");
+  static final SimpleSymbol Lit3375 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final SimpleSymbol Lit3376 = new SimpleSymbol("SearchTypePopupLayout");
+  static final SimpleSymbol Lit3377 = new SimpleSymbol("SearchTypeLabel");
+  static final SimpleSymbol Lit3378 = new SimpleSymbol("SuggestSearchContainer");
+  static final SimpleSymbol Lit3379 = new SimpleSymbol("SuggestRecyclerView");
+  static final SimpleSymbol Lit3380 = new SimpleSymbol("SearchTagsView");
+  static final SimpleSymbol Lit3381 = new SimpleSymbol("PlayerExitDialog");
+  static final SimpleSymbol Lit3382 = new SimpleSymbol("PlayerExitCancel");
+  static final SimpleSymbol Lit3383 = new SimpleSymbol("PlayerExitYes");
+  static final SimpleSymbol Lit3384 = new SimpleSymbol("VolumeDialog");
+  static final SimpleSymbol Lit3385 = new SimpleSymbol("AllowVolumeAdjust");
+  static final SimpleSymbol Lit3386 = new SimpleSymbol("NotAllowVolumeAdjust");
+  static final SimpleSymbol Lit3387 = new SimpleSymbol("ExitDialog");
+  static final SimpleSymbol Lit3388 = new SimpleSymbol("ExitNowBTN");
+  static final SimpleSymbol Lit3389 = new SimpleSymbol("ExitCancelBTN");
+  static final SimpleSymbol Lit3390 = new SimpleSymbol("RatingDialog");
+  static final SimpleSymbol Lit3391 = new SimpleSymbol("FiveStarLote");
+  static final SimpleSymbol Lit3392 = new SimpleSymbol("RatingBTN");
+  static final SimpleSymbol Lit3393 = new SimpleSymbol("NotNowRate");
+  static final SimpleSymbol Lit3394 = new SimpleSymbol("PrivacyNote");
+  static final SimpleSymbol Lit3395 = new SimpleSymbol("Web_View1");
+  static final SimpleSymbol Lit3396 = new SimpleSymbol("WebLoading");
+  static final SimpleSymbol Lit3397 = new SimpleSymbol("NoteUnderstand");
+  static final SimpleSymbol Lit3398 = new SimpleSymbol("CopyrightNote");
+  static final SimpleSymbol Lit3399 = new SimpleSymbol("CopyUnderstand");
+  static final SimpleSymbol Lit3400 = new SimpleSymbol("extensions.ImageLoader");
+  static final SimpleSymbol Lit3401 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
+  static final SimpleSymbol Lit3402 = new SimpleSymbol("JsonWeb");
+  static final SimpleSymbol Lit3403 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
+  static final SimpleSymbol Lit3404 = new SimpleSymbol("TinyDB1");
+  static final SimpleSymbol Lit3405 = new SimpleSymbol("com.google.appinventor.components.runtime.Sharing");
+  static final SimpleSymbol Lit3406 = new SimpleSymbol("Sharing1");
+  static final SimpleSymbol Lit3407 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
+  static final SimpleSymbol Lit3408 = new SimpleSymbol("ActivityStarter1");
+  static final SimpleSymbol Lit3409 = new SimpleSymbol("extensions.AdInterstitial");
+  static final SimpleSymbol Lit3410 = new SimpleSymbol("AdInterstitial1");
+  static final SimpleSymbol Lit3411 = new SimpleSymbol("MyCreation");
+  static final SimpleSymbol Lit3412 = new SimpleSymbol("MyFavorite");
+  static final SimpleSymbol Lit3413 = new SimpleSymbol("SingOffline");
+  static final SimpleSymbol Lit3414 = new SimpleSymbol("ContactUs");
+  static final SimpleSymbol Lit3415 = new SimpleSymbol("Sharethisapp");
+  static final SimpleSymbol Lit3416 = new SimpleSymbol("Ratethisapp");
+  static final SimpleSymbol Lit3417 = new SimpleSymbol("MoreApps");
+  static final SimpleSymbol Lit3418 = new SimpleSymbol("PrivacyPolicy");
+  static final SimpleSymbol Lit3419 = new SimpleSymbol("ContentCopyright");
+  static final SimpleSymbol Lit3420 = new SimpleSymbol("PlayKaraoke");
+  static final SimpleSymbol Lit3421 = new SimpleSymbol("ShareKaraoke");
+  static final SimpleSymbol Lit3422 = new SimpleSymbol("OpenWith");
+  static final SimpleSymbol Lit3423 = new SimpleSymbol("DeleteKaraoke");
+  static final SimpleSymbol Lit3424 = new SimpleSymbol("AudioBTN");
+  static final SimpleSymbol Lit3425 = new SimpleSymbol("VideoBTN");
+  static final SimpleSymbol Lit3426 = new SimpleSymbol("CreationPager");
+  static final SimpleSymbol Lit3427 = new SimpleSymbol("AudioPicker");
+  static final SimpleSymbol Lit3428 = new SimpleSymbol("VideoPicker");
+  static final SimpleSymbol Lit3429 = new SimpleSymbol("com.google.appinventor.components.runtime.File");
+  static final SimpleSymbol Lit3430 = new SimpleSymbol("File1");
+  static final SimpleSymbol Lit3431 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
+  static final SimpleSymbol Lit3432 = new SimpleSymbol("Notifier1");
+  static final SimpleSymbol Lit3433 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
+  static final SimpleSymbol Lit3434 = new SimpleSymbol("LoadClock");
+  static final SimpleSymbol Lit3435 = new SimpleSymbol("SearchWeb");
+  static final SimpleSymbol Lit3436 = new SimpleSymbol("SearchLoadClock");
+  static final SimpleSymbol Lit3437 = new SimpleSymbol("YTDataWeb");
+  static final SimpleSymbol Lit3438 = new SimpleSymbol("com.google.appinventor.components.runtime.SpeechRecognizer");
+  static final SimpleSymbol Lit3439 = new SimpleSymbol("Speech_Recognizer1");
+  static final SimpleSymbol Lit3440 = new SimpleSymbol("FavoriteRecyclerView");
+  static final SimpleSymbol Lit3441 = new SimpleSymbol("extensions.PopupMenu");
+  static final SimpleSymbol Lit3442 = new SimpleSymbol("SettingsPopup");
+  static final SimpleSymbol Lit3443 = new SimpleSymbol("extensions.WavSoundRecorder");
+  static final SimpleSymbol Lit3444 = new SimpleSymbol("WavSoundRecorder1");
+  static final SimpleSymbol Lit3445 = new SimpleSymbol("VidSettingPopup");
+  static final SimpleSymbol Lit3446 = new SimpleSymbol("com.google.appinventor.components.runtime.Player");
+  static final SimpleSymbol Lit3447 = new SimpleSymbol("SavedAudioPlayer");
+  static final SimpleSymbol Lit3448 = new SimpleSymbol("AudioRecyclerView");
+  static final SimpleSymbol Lit3449 = new SimpleSymbol("VideoRecyclerView");
+  static final SimpleSymbol Lit3450 = new SimpleSymbol("extensions.BottomSheet");
+  static final SimpleSymbol Lit3451 = new SimpleSymbol("Bottom_Sheet1");
+  static final SimpleSymbol Lit3452 = new SimpleSymbol("ChoseNotifier");
+  static final SimpleSymbol Lit3453 = new SimpleSymbol("RecordedAudioPlayer");
+  static final SimpleSymbol Lit3454 = new SimpleSymbol("extensions.SAF");
+  static final SimpleSymbol Lit3455 = new SimpleSymbol("SAF1");
+  static final SimpleSymbol Lit3456 = new SimpleSymbol("CustomWebView1");
+  static final SimpleSymbol Lit3457 = new SimpleSymbol("intertitial_timer");
+  static final SimpleSymbol Lit3458 = new SimpleSymbol("banner_failed_timer");
+  static final SimpleSymbol Lit3459 = new SimpleSymbol("Open_keyboard_timer");
+  static final SimpleSymbol Lit3460 = new SimpleSymbol("g$HomeData");
+  static final SimpleSymbol Lit3461 = new SimpleSymbol("g$VideoIDs");
+  static final SimpleSymbol Lit3462 = new SimpleSymbol("g$Titles");
+  static final SimpleSymbol Lit3463 = new SimpleSymbol("g$ChannelTitles");
+  static final SimpleSymbol Lit3464 = new SimpleSymbol("p$ShowHomeData");
+  static final SimpleSymbol Lit3465 = new SimpleSymbol("p$PlayKaraoke");
+  static final SimpleSymbol Lit3466 = new SimpleSymbol("g$CurrentKaraoke");
+  static final SimpleSymbol Lit3467 = new SimpleSymbol("g$KaraokeSearch");
+  static final SimpleSymbol Lit3468 = new SimpleSymbol("g$Suggestions");
+  static final SimpleSymbol Lit3469 = new SimpleSymbol("g$SearchResults");
+  static final SimpleSymbol Lit3470 = new SimpleSymbol("g$Recording");
+  static final SimpleSymbol Lit3471 = new SimpleSymbol("g$FrontCamera");
+  static final SimpleSymbol Lit3472 = new SimpleSymbol("g$LastRecording");
+  static final SimpleSymbol Lit3473 = new SimpleSymbol("g$Chosen");
+  static final SimpleSymbol Lit3474 = new SimpleSymbol("p$LoopWhileRecording");
+  static final SimpleSymbol Lit3475 = new SimpleSymbol("p$Recorded");
+  static final SimpleSymbol Lit3476 = new SimpleSymbol("p$Search");
+  static final SimpleSymbol Lit3477 = new SimpleSymbol("p$AddResult");
+  static final SimpleSymbol Lit3478 = new SimpleSymbol("p$MakeCard");
+  static final SimpleSymbol Lit3479 = new SimpleSymbol("p$BindCard");
+  static final SimpleSymbol Lit3480 = new SimpleSymbol("p$WatchUrl");
+  static final SimpleSymbol Lit3481 = new SimpleSymbol("Clock");
+  static final SimpleSymbol Lit3482 = new SimpleSymbol("TimerEnabled");
+  static final SimpleSymbol Lit3483 = new SimpleSymbol("Get");
+  static final Integer Lit3484 = 200;
+  static final SimpleSymbol Lit3485 = new SimpleSymbol("JsonTextDecodeWithDictionaries");
+  static final SimpleSymbol Lit3486 = new SimpleSymbol("SaveFile");
+  static final SimpleSymbol Lit3488 = new SimpleSymbol("ShowChooseDialog");
+  static final SimpleSymbol Lit3490 = new SimpleSymbol("VerticalArrangement");
+  static final SimpleSymbol Lit3491 = new SimpleSymbol("ReadFrom");
+  static final SimpleSymbol Lit3493 = new SimpleSymbol("BottomNavigation");
+  static final SimpleSymbol Lit3494 = new SimpleSymbol("Position");
+  static final SimpleSymbol Lit3495 = new SimpleSymbol("ViewPager");
+  static final SimpleSymbol Lit3496 = new SimpleSymbol("CurrentPage");
+  static final Integer Lit3497 = 0;
+  static final SimpleSymbol Lit3498 = new SimpleSymbol("Tag");
+  static final SimpleSymbol Lit3499 = new SimpleSymbol("CustomWebView");
+  static final SimpleSymbol Lit3500 = new SimpleSymbol("GoToUrl");
+  static final SimpleSymbol Lit3501 = new SimpleSymbol("Lottie");
+  static final Integer Lit3502 = 100;
+  static final SimpleSymbol Lit3503 = new SimpleSymbol("GetValue");
+  static final SimpleSymbol Lit3505 = new SimpleSymbol("Text");
+  static final SimpleSymbol Lit3506 = new SimpleSymbol("StoreValue");
+  static final SimpleSymbol Lit3507 = new SimpleSymbol("Stop");
+  static final SimpleSymbol Lit3508 = new SimpleSymbol("YoutubePlayer");
+  static final SimpleSymbol Lit3509 = new SimpleSymbol("Volume");
+  static final SimpleSymbol Lit3510 = new SimpleSymbol("Slider");
+  static final SimpleSymbol Lit3511 = new SimpleSymbol("ThumbPosition");
+  static final Integer Lit3512 = 50;
+  static final SimpleSymbol Lit3513 = new SimpleSymbol("On");
+  static final SimpleSymbol Lit3514 = new SimpleSymbol("AutoVolume");
+  static final SimpleSymbol Lit3515 = new SimpleSymbol("Switch");
+  static final SimpleSymbol Lit3516 = new SimpleSymbol("PopupMenu");
+  static final SimpleSymbol Lit3517 = new SimpleSymbol("MenuItems");
+  static final SimpleSymbol Lit3518 = new SimpleSymbol("Show");
+  static final SimpleSymbol Lit3519 = new SimpleSymbol("ShareMessage");
+  static final SimpleSymbol Lit3520 = new SimpleSymbol("ActivityStarter");
+  static final SimpleSymbol Lit3521 = new SimpleSymbol("Action");
+  static final SimpleSymbol Lit3522 = new SimpleSymbol("DataUri");
+  static final SimpleSymbol Lit3523 = new SimpleSymbol("StartActivity");
+  static final SimpleSymbol Lit3524 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit3525 = new SimpleSymbol("RequestFocus");
+  static final SimpleSymbol Lit3526 = new SimpleSymbol("Web");
+  static final SimpleSymbol Lit3527 = new SimpleSymbol("Url");
+  static final SimpleSymbol Lit3528 = new SimpleSymbol("CreateList");
+  static final SimpleSymbol Lit3531 = new SimpleSymbol("Create");
+  static final SimpleSymbol Lit3532 = new SimpleSymbol("GetComponents");
+  static final SimpleSymbol Lit3534 = new SimpleSymbol("Label");
+  static final SimpleSymbol Lit3535 = new SimpleSymbol("CustomTextBox");
+  static final SimpleSymbol Lit3536 = new SimpleSymbol("GetText");
+  static final SimpleSymbol Lit3537 = new SimpleSymbol("MediaCamera");
+  static final SimpleSymbol Lit3538 = new SimpleSymbol("AskForPermission");
+  static final SimpleSymbol Lit3539 = new SimpleSymbol("Play");
+  static final SimpleSymbol Lit3541 = new SimpleSymbol("StartRecording");
+  static final SimpleSymbol Lit3542 = new SimpleSymbol("StopRecording");
+  static final SimpleSymbol Lit3543 = new SimpleSymbol("Flash");
+  static final SimpleSymbol Lit3544 = new SimpleSymbol("DisplayDropdown");
+  static final SimpleSymbol Lit3545 = new SimpleSymbol("Quality");
+  static final SimpleSymbol Lit3546 = new SimpleSymbol("LoadAd");
+  static final SimpleSymbol Lit3547 = new SimpleSymbol("IsLoaded");
+  static final SimpleSymbol Lit3548 = new SimpleSymbol("ShowAd");
+  static final SimpleSymbol Lit3553 = new SimpleSymbol("PlayVideo");
+  static final SimpleSymbol Lit3554 = new SimpleSymbol("CynetroCardView");
+  static final SimpleSymbol Lit3555 = new SimpleSymbol("Image");
+  static final SimpleSymbol Lit3556 = new SimpleSymbol("Picture");
+  static final SimpleSymbol Lit3557 = new SimpleSymbol("Pause");
+  static final SimpleSymbol Lit3558 = new SimpleSymbol("Spinner");
+  static final SimpleSymbol Lit3559 = new SimpleSymbol("Elements");
   static final LList Lit849 = LList.list2(Lit3151, Lit3151);
   static final LList Lit850 = LList.list2(Lit3151, Lit3151);
   static final LList Lit851 = LList.list2(Lit3151, Lit3151);
@@ -509,17 +528,18 @@ public class HomeScreen extends Form {
   static final LList Lit3148 = LList.list2(Lit3151, Lit3151);
   static final LList Lit3149 = LList.list2(Lit3151, Lit3151);
   static final LList Lit3150 = LList.list2(Lit3151, Lit3151);
-  static final LList Lit3479 = LList.list2(Lit3153, Lit3153);
-  static final LList Lit3481 = LList.makeList(new Object[] {Lit3153, Lit3153, Lit3153, Lit3153, Lit18}, 0);
-  static final LList Lit3484 = LList.list3(Lit3151, Lit3151, Lit3151);
-  static final LList Lit3496 = LList.list2(Lit3153, Lit3151);
-  static final LList Lit3521 = LList.list1(Lit3152);
-  static final LList Lit3522 = LList.list1(Lit774);
-  static final LList Lit3525 = LList.list1(Lit3155);
-  static final LList Lit3532 = LList.makeList(new Object[] {Lit3152, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151}, 0);
-  static final LList Lit3533 = LList.makeList(new Object[] {Lit3151, Lit3151, Lit3151, Lit3151}, 0);
-  static final LList Lit3534 = LList.list2(Lit3154, Lit3151);
-  static final LList Lit3535 = LList.list1(Lit3151);
+  static final LList Lit3487 = LList.list2(Lit3153, Lit3153);
+  static final LList Lit3489 = LList.makeList(new Object[] {Lit3153, Lit3153, Lit3153, Lit3153, Lit18}, 0);
+  static final LList Lit3492 = LList.list3(Lit3151, Lit3151, Lit3151);
+  static final LList Lit3504 = LList.list2(Lit3153, Lit3151);
+  static final LList Lit3529 = LList.list1(Lit3152);
+  static final LList Lit3530 = LList.list1(Lit774);
+  static final LList Lit3533 = LList.list1(Lit3155);
+  static final LList Lit3540 = LList.makeList(new Object[] {Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151}, 0);
+  static final LList Lit3549 = LList.makeList(new Object[] {Lit3152, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151}, 0);
+  static final LList Lit3550 = LList.makeList(new Object[] {Lit3151, Lit3151, Lit3151, Lit3151}, 0);
+  static final LList Lit3551 = LList.list2(Lit3154, Lit3151);
+  static final LList Lit3552 = LList.list1(Lit3151);
   final HomeScreen$frame frame = new HomeScreen$frame();
 
   {
@@ -811,122 +831,130 @@ public class HomeScreen extends Form {
     addToComponents(Lit3326, Lit3299, Lit3337, Boolean.FALSE);
     addToComponents(Lit3326, Lit3299, Lit3338, Boolean.FALSE);
     addToComponents(Lit3326, Lit3299, Lit3339, Boolean.FALSE);
-    addToComponents(Lit3326, Lit3296, Lit3340, new ModuleMethod(frame, 211, null, 0));
-    addToComponents(Lit3340, Lit3341, Lit3342, Boolean.FALSE);
-    addToComponents(Lit3340, Lit3299, Lit3343, Boolean.FALSE);
-    addToComponents(Lit3340, Lit3344, Lit3345, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3346, new ModuleMethod(frame, 213, null, 0));
-    addToComponents(Lit3346, Lit3299, Lit3347, Boolean.FALSE);
-    addToComponents(Lit3346, Lit3348, Lit3349, Boolean.FALSE);
-    addToComponents(Lit3346, Lit3299, Lit3350, new ModuleMethod(frame, 232, null, 0));
-    addToComponents(Lit3346, Lit3299, Lit3351, Boolean.FALSE);
-    addToComponents(Lit3346, Lit3352, Lit3353, Boolean.FALSE);
-    addToComponents(Lit3353, Lit3333, Lit3354, new ModuleMethod(frame, 237, null, 0));
-    addToComponents(Lit3346, Lit3352, Lit3355, Boolean.FALSE);
-    addToComponents(Lit3346, Lit3322, Lit3356, Boolean.FALSE);
-    addToComponents(Lit3346, Lit3322, Lit3357, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3358, new ModuleMethod(frame, 215, null, 0));
-    addToComponents(Lit3358, Lit3299, Lit3359, Boolean.FALSE);
-    addToComponents(Lit3358, Lit3299, Lit3360, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3361, new ModuleMethod(frame, 217, null, 0));
-    addToComponents(Lit3361, Lit3299, Lit3362, Boolean.FALSE);
-    addToComponents(Lit3361, Lit3299, Lit3363, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3364, new ModuleMethod(frame, 219, null, 0));
-    addToComponents(Lit3364, Lit3299, Lit3365, Boolean.FALSE);
-    addToComponents(Lit3364, Lit3299, Lit3366, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3367, new ModuleMethod(frame, 221, null, 0));
-    addToComponents(Lit3367, Lit3331, Lit3368, Boolean.FALSE);
-    addToComponents(Lit3367, Lit3299, Lit3369, Boolean.FALSE);
-    addToComponents(Lit3367, Lit3299, Lit3370, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3371, new ModuleMethod(frame, 226, null, 0));
-    addToComponents(Lit3371, Lit3329, Lit3372, Boolean.FALSE);
-    addToComponents(Lit3371, Lit3331, Lit3373, new ModuleMethod(frame, 228, null, 0));
-    addToComponents(Lit3371, Lit3299, Lit3374, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3375, new ModuleMethod(frame, 230, null, 0));
-    addToComponents(Lit3375, Lit3299, Lit3376, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3377, Lit902, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3378, Lit3379, new ModuleMethod(frame, 993, null, 0));
-    addToComponents(Lit3295, Lit3380, Lit3381, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3382, Lit3383, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3384, Lit3385, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3386, Lit3387, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3388, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3389, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3390, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3391, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3392, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3393, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3394, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3395, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3396, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3397, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3398, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3399, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3400, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3401, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3402, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3403, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3404, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3331, Lit3405, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3406, Lit3407, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3344, Lit3408, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3344, Lit3409, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3410, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3411, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3331, Lit56, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3331, Lit3412, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3331, Lit3413, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3414, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3331, Lit3415, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3416, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3331, Lit1293, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3331, Lit3417, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3418, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3419, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3299, Lit3340, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3331, Lit56, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3331, Lit1293, new ModuleMethod(frame, 626, null, 0));
+    addToComponents(Lit3326, Lit3331, Lit3341, new ModuleMethod(frame, 594, null, 0));
+    addToComponents(Lit3326, Lit3331, Lit3342, new ModuleMethod(frame, 630, null, 0));
+    addToComponents(Lit3326, Lit3331, Lit3343, new ModuleMethod(frame, 602, null, 0));
+    addToComponents(Lit3326, Lit3331, Lit3344, new ModuleMethod(frame, 614, null, 0));
+    addToComponents(Lit3326, Lit3331, Lit3345, new ModuleMethod(frame, 239, null, 0));
+    addToComponents(Lit3326, Lit3346, Lit3347, new ModuleMethod(frame, 1029, null, 0));
+    addToComponents(Lit3326, Lit3346, Lit3348, new ModuleMethod(frame, 1026, null, 0));
+    addToComponents(Lit3326, Lit3299, Lit3349, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3299, Lit3350, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3299, Lit3351, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3352, Lit3353, new ModuleMethod(frame, 492, null, 0));
+    addToComponents(Lit3326, Lit3296, Lit3354, new ModuleMethod(frame, 241, null, 0));
+    addToComponents(Lit3354, Lit3355, Lit3356, Boolean.FALSE);
+    addToComponents(Lit3354, Lit3355, Lit3357, Boolean.FALSE);
+    addToComponents(Lit3354, Lit3299, Lit3358, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3296, Lit3359, new ModuleMethod(frame, 243, null, 0));
+    addToComponents(Lit3359, Lit3299, Lit3360, Boolean.FALSE);
+    addToComponents(Lit3359, Lit3299, Lit3361, Boolean.FALSE);
+    addToComponents(Lit3359, Lit3299, Lit3362, Boolean.FALSE);
+    addToComponents(Lit3359, Lit3299, Lit3363, Boolean.FALSE);
+    addToComponents(Lit3326, Lit3296, Lit3364, new ModuleMethod(frame, 211, null, 0));
+    addToComponents(Lit3364, Lit3365, Lit3366, Boolean.FALSE);
+    addToComponents(Lit3364, Lit3299, Lit3367, Boolean.FALSE);
+    addToComponents(Lit3364, Lit3355, Lit3368, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3369, new ModuleMethod(frame, 213, null, 0));
+    addToComponents(Lit3369, Lit3299, Lit3370, Boolean.FALSE);
+    addToComponents(Lit3369, Lit3371, Lit3372, Boolean.FALSE);
+    addToComponents(Lit3369, Lit3299, Lit3373, new ModuleMethod(frame, 232, null, 0));
+    addToComponents(Lit3369, Lit3299, Lit3374, Boolean.FALSE);
+    addToComponents(Lit3369, Lit3375, Lit3376, Boolean.FALSE);
+    addToComponents(Lit3376, Lit3333, Lit3377, new ModuleMethod(frame, 237, null, 0));
+    addToComponents(Lit3369, Lit3375, Lit3378, Boolean.FALSE);
+    addToComponents(Lit3369, Lit3322, Lit3379, Boolean.FALSE);
+    addToComponents(Lit3369, Lit3322, Lit3380, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3381, new ModuleMethod(frame, 215, null, 0));
+    addToComponents(Lit3381, Lit3299, Lit3382, Boolean.FALSE);
+    addToComponents(Lit3381, Lit3299, Lit3383, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3384, new ModuleMethod(frame, 217, null, 0));
+    addToComponents(Lit3384, Lit3299, Lit3385, Boolean.FALSE);
+    addToComponents(Lit3384, Lit3299, Lit3386, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3387, new ModuleMethod(frame, 219, null, 0));
+    addToComponents(Lit3387, Lit3299, Lit3388, Boolean.FALSE);
+    addToComponents(Lit3387, Lit3299, Lit3389, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3390, new ModuleMethod(frame, 221, null, 0));
+    addToComponents(Lit3390, Lit3331, Lit3391, Boolean.FALSE);
+    addToComponents(Lit3390, Lit3299, Lit3392, Boolean.FALSE);
+    addToComponents(Lit3390, Lit3299, Lit3393, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3394, new ModuleMethod(frame, 226, null, 0));
+    addToComponents(Lit3394, Lit3329, Lit3395, Boolean.FALSE);
+    addToComponents(Lit3394, Lit3331, Lit3396, new ModuleMethod(frame, 228, null, 0));
+    addToComponents(Lit3394, Lit3299, Lit3397, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3398, new ModuleMethod(frame, 230, null, 0));
+    addToComponents(Lit3398, Lit3299, Lit3399, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3400, Lit902, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3401, Lit3402, new ModuleMethod(frame, 993, null, 0));
+    addToComponents(Lit3295, Lit3403, Lit3404, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3405, Lit3406, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3407, Lit3408, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3409, Lit3410, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3411, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3412, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3413, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3414, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3415, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3416, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3417, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3418, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3419, Boolean.FALSE);
     addToComponents(Lit3295, Lit3299, Lit3420, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3308, Lit3421, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3421, Boolean.FALSE);
     addToComponents(Lit3295, Lit3299, Lit3422, Boolean.FALSE);
     addToComponents(Lit3295, Lit3299, Lit3423, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3424, Lit3425, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3426, Lit3427, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3428, Lit3429, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3378, Lit3430, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3428, Lit3431, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3378, Lit3432, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3424, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3425, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3308, Lit3426, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3427, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3299, Lit3428, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3429, Lit3430, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3431, Lit3432, Boolean.FALSE);
     addToComponents(Lit3295, Lit3433, Lit3434, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3322, Lit3435, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3436, Lit3437, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3436, Lit3438, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3439, Lit3440, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3401, Lit3435, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3433, Lit3436, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3401, Lit3437, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3438, Lit3439, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3322, Lit3440, Boolean.FALSE);
     addToComponents(Lit3295, Lit3441, Lit3442, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3439, Lit3443, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3444, Lit3445, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3322, Lit3446, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3322, Lit3447, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3448, Lit3449, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3426, Lit3450, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3444, Lit3451, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3452, Lit3453, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3329, Lit3454, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3428, Lit3455, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3428, Lit3456, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3428, Lit3457, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3443, Lit3444, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3441, Lit3445, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3446, Lit3447, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3322, Lit3448, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3322, Lit3449, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3450, Lit3451, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3431, Lit3452, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3446, Lit3453, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3454, Lit3455, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3329, Lit3456, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3433, Lit3457, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3433, Lit3458, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3433, Lit3459, Boolean.FALSE);
     addToGlobalVars(Lit181, new ModuleMethod(frame, 40, null, 0));
-    addToGlobalVars(Lit3458, new ModuleMethod(frame, 42, null, 0));
-    addToGlobalVars(Lit3459, new ModuleMethod(frame, 43, null, 0));
-    addToGlobalVars(Lit3460, new ModuleMethod(frame, 44, null, 0));
-    addToGlobalVars(Lit3461, new ModuleMethod(frame, 45, null, 0));
-    addToGlobalVars(Lit3462, new ModuleMethod(frame, 164, null, 0));
-    addToGlobalVars(Lit3463, new ModuleMethod(frame, 96, null, 0));
-    addToGlobalVars(Lit3464, new ModuleMethod(frame, 51, null, 0));
-    addToGlobalVars(Lit3465, new ModuleMethod(frame, 52, null, 0));
-    addToGlobalVars(Lit3466, new ModuleMethod(frame, 46, null, 0));
-    addToGlobalVars(Lit3467, new ModuleMethod(frame, 47, null, 0));
-    addToGlobalVars(Lit3468, new ModuleMethod(frame, 50, null, 0));
-    addToGlobalVars(Lit3469, new ModuleMethod(frame, 80, null, 0));
-    addToGlobalVars(Lit3470, new ModuleMethod(frame, 124, null, 0));
-    addToGlobalVars(Lit3471, new ModuleMethod(frame, 58, null, 0));
-    addToGlobalVars(Lit3472, new ModuleMethod(frame, 54, null, 0));
+    addToGlobalVars(Lit3460, new ModuleMethod(frame, 42, null, 0));
+    addToGlobalVars(Lit3461, new ModuleMethod(frame, 43, null, 0));
+    addToGlobalVars(Lit3462, new ModuleMethod(frame, 44, null, 0));
+    addToGlobalVars(Lit3463, new ModuleMethod(frame, 45, null, 0));
+    addToGlobalVars(Lit3464, new ModuleMethod(frame, 164, null, 0));
+    addToGlobalVars(Lit3465, new ModuleMethod(frame, 96, null, 0));
+    addToGlobalVars(Lit3466, new ModuleMethod(frame, 51, null, 0));
+    addToGlobalVars(Lit3467, new ModuleMethod(frame, 52, null, 0));
+    addToGlobalVars(Lit3468, new ModuleMethod(frame, 46, null, 0));
+    addToGlobalVars(Lit3469, new ModuleMethod(frame, 47, null, 0));
+    addToGlobalVars(Lit3470, new ModuleMethod(frame, 59, null, 0));
+    addToGlobalVars(Lit3471, new ModuleMethod(frame, 60, null, 0));
+    addToGlobalVars(Lit3472, new ModuleMethod(frame, 63, null, 0));
+    addToGlobalVars(Lit3473, new ModuleMethod(frame, 64, null, 0));
+    addToGlobalVars(Lit3474, new ModuleMethod(frame, 146, null, 0));
+    addToGlobalVars(Lit3475, new ModuleMethod(frame, 101, null, 0));
+    addToGlobalVars(Lit3476, new ModuleMethod(frame, 50, null, 0));
+    addToGlobalVars(Lit3477, new ModuleMethod(frame, 80, null, 0));
+    addToGlobalVars(Lit3478, new ModuleMethod(frame, 124, null, 0));
+    addToGlobalVars(Lit3479, new ModuleMethod(frame, 58, null, 0));
+    addToGlobalVars(Lit3480, new ModuleMethod(frame, 54, null, 0));
     for (ModuleMethod handler : new ModuleMethod[] {
         any$Button$Click,
         any$Image$Click,
@@ -1084,421 +1112,547 @@ public class HomeScreen extends Form {
     }
   }
 
-  public Object HomeScreen$Initialize() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3456, Lit3473, Lit3474, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3455, Lit3473, Lit3474, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3429, Lit3473, Lit3474, Boolean.TRUE, Lit18);
-    return runtime.callComponentMethod(Lit3379, Lit3475, LList.Empty, LList.Empty);
+  public Object HomeScreen$Initialize() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3458, Lit3481, Lit3482, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3457, Lit3481, Lit3482, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3434, Lit3481, Lit3482, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit3402, Lit3483, LList.Empty, LList.Empty);
   }
 
   public Object JsonWeb$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3429, Lit3473, Lit3474, Boolean.FALSE, Lit18);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit3476), Lit849, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3458, runtime.callComponentMethod(Lit3379, Lit3477, LList.list1($responseContent), Lit905));
-      runtime.callComponentMethod(Lit3425, Lit3478, LList.list2($responseContent, "/HomeData.json"), Lit3479);
-      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3462, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3434, Lit3481, Lit3482, Boolean.FALSE, Lit18);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit3484), Lit849, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3460, runtime.callComponentMethod(Lit3402, Lit3485, LList.list1($responseContent), Lit905));
+      runtime.callComponentMethod(Lit3430, Lit3486, LList.list2($responseContent, "/HomeData.json"), Lit3487);
+      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
-    return runtime.callComponentMethod(Lit3427, Lit3480, LList.makeList(new Object[] {"The karaoke list could not be loaded.", "No connection", "Retry", "Offline", Boolean.FALSE}, 0), Lit3481);
+    return runtime.callComponentMethod(Lit3432, Lit3488, LList.makeList(new Object[] {"The karaoke list could not be loaded.", "No connection", "Retry", "Offline", Boolean.FALSE}, 0), Lit3489);
   }
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Retry"), Lit849, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit3379, Lit3475, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit3402, Lit3483, LList.Empty, LList.Empty);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Offline"), Lit849, "=") != Boolean.FALSE ? UseOffline$Click() : Values.empty;
   }
 
-  public Object JsonWeb$TimedOut(Object $url) {
+  public Object JsonWeb$TimedOut(Object $url) throws Throwable {
     return LoadClock$Timer();
   }
 
-  public Object LoadClock$Timer() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3429, Lit3473, Lit3474, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3482, Lit17, Boolean.TRUE, Lit18);
+  public Object LoadClock$Timer() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3434, Lit3481, Lit3482, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3490, Lit17, Boolean.TRUE, Lit18);
   }
 
-  public Object UseOffline$Click() {
-    return runtime.callComponentMethod(Lit3425, Lit3483, LList.list1("/HomeData.json"), Lit905);
+  public Object UseOffline$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit3430, Lit3491, LList.list1("/HomeData.json"), Lit905);
   }
 
-  public Object SingOffline$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3482, Lit17, Boolean.FALSE, Lit18);
+  public Object SingOffline$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3490, Lit17, Boolean.FALSE, Lit18);
     return UseOffline$Click();
   }
 
-  public Object GoOnline$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3482, Lit17, Boolean.FALSE, Lit18);
-    return runtime.callComponentMethod(Lit3379, Lit3475, LList.Empty, LList.Empty);
+  public Object GoOnline$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.callComponentMethod(Lit3402, Lit3483, LList.Empty, LList.Empty);
   }
 
   public Object File1$GotText(Object $text) throws Throwable {
     HomeScreen$frame7 closure = new HomeScreen$frame7();
-    Object data = runtime.callComponentMethod(Lit3379, Lit3477, LList.list1($text), Lit905);
+    Object data = runtime.callComponentMethod(Lit3402, Lit3485, LList.list1($text), Lit905);
     closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
     if (runtime.processOrDelayed$V(new Object[] {closure.lambda$Fn888, closure.lambda$Fn889, closure.lambda$Fn890}) != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3482, Lit17, Boolean.FALSE, Lit18);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3458, data);
-      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3462, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3490, Lit17, Boolean.FALSE, Lit18);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3460, data);
+      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
     return Values.empty;
   }
 
   public Object MainKaraokeListView$CreateComponent(Object $container) throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3470, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($container);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($container);
   }
 
   public Object MainKaraokeListView$DataBind(Object $container, Object $position) throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($container, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3459, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3460, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3461, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item")), Lit3484, "make a list"));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($container, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3461, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3462, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item")), Lit3492, "make a list"));
   }
 
-  public Object HomeViewPager$PageSelected(Object $position) {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3311, Lit3485, Lit3486, $position, Lit774);
+  public Object HomeViewPager$PageSelected(Object $position) throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3311, Lit3493, Lit3494, $position, Lit774);
   }
 
-  public Object BottomNavigationBar$OnPositionChanged(Object $position) {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3309, Lit3487, Lit3488, $position, Lit774);
+  public Object BottomNavigationBar$OnPositionChanged(Object $position) throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3309, Lit3495, Lit3496, $position, Lit774);
   }
 
   /** A home thumbnail button plays the karaoke at its position in HomeBTNList entry 4. */
   public Object any$Button$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
     Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("HomeBTNList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit898, "dictionary lookup"), Lit323), Lit870, "select list item")), Lit900, "index in list");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit3489), Lit849, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit3497), Lit849, "=") != Boolean.FALSE) {
       return Values.empty;
     }
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3459, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3460, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3461, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3465, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3461, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3462, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"));
   }
 
   public Object any$CynetroCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
-    Object karaoke = runtime.get$Mnproperty.apply2($component, Lit3490);
+    Object karaoke = runtime.get$Mnproperty.apply2($component, Lit3498);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(karaoke, ""), Lit849, "=") != Boolean.FALSE) {
       return Values.empty;
     }
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3465, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(karaoke, Lit188), Lit870, "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(karaoke, Lit381), Lit870, "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(karaoke, Lit65), Lit870, "select list item"));
   }
 
   public Object Youtube_Player1$Error(Object $error) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3330, Lit3491, Lit17, Boolean.TRUE, Lit18);
-    return runtime.callComponentMethod(Lit3330, Lit3492, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3472, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit905);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3330, Lit3499, Lit17, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit3330, Lit3500, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit905);
   }
 
   public Object YouTubeWebView$ProgressChanged(Object $progress) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3332, Lit3493, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit3494), Lit849, "=")), Lit906, "not"), Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3332, Lit3501, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit3502), Lit849, "=")), Lit906, "not"), Lit18);
   }
 
   /** The karaoke that plays goes into the favourites, or out of them if it is there. */
   public Object FavoriteBTN$Click() throws Throwable {
-    Object favorites = runtime.callComponentMethod(Lit3381, Lit3495, LList.list2("Favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3496);
-    Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St), favorites), Lit900, "index in list");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit3489), Lit849, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(favorites, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit872, "add items to list");
-      runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3497, "Remove favourite", Lit3153);
+    Object favorites = runtime.callComponentMethod(Lit3404, Lit3503, LList.list2("Favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3504);
+    Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St), favorites), Lit900, "index in list");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit3497), Lit849, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(favorites, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit872, "add items to list");
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3505, "Remove favourite", Lit3153);
     } else {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(favorites, position), Lit870, "remove list item");
-      runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3497, "Add favourite", Lit3153);
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3505, "Add favourite", Lit3153);
     }
-    return runtime.callComponentMethod(Lit3381, Lit3498, LList.list2("Favorites", favorites), Lit3496);
+    return runtime.callComponentMethod(Lit3404, Lit3506, LList.list2("Favorites", favorites), Lit3504);
   }
 
-  public Object BackToHome$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3482, Lit17, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3482, Lit17, Boolean.TRUE, Lit18);
+  public Object BackToHome$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3490, Lit17, Boolean.TRUE, Lit18);
   }
 
-  public Object BackToPlayer$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3482, Lit17, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3482, Lit17, Boolean.TRUE, Lit18);
+  public Object BackToPlayer$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3490, Lit17, Boolean.TRUE, Lit18);
   }
 
-  public Object PlayerExitCancel$Click() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3358, Lit3482, Lit17, Boolean.FALSE, Lit18);
+  public Object PlayerExitCancel$Click() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3381, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
-  public Object PlayerExitYes$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3358, Lit3482, Lit17, Boolean.FALSE, Lit18);
-    runtime.callComponentMethod(Lit3328, Lit3499, LList.Empty, LList.Empty);
+  public Object PlayerExitYes$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3381, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    runtime.callComponentMethod(Lit3328, Lit3507, LList.Empty, LList.Empty);
     return BackToHome$Click();
   }
 
   public Object OptionBTN$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3340, Lit3482, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit3340, Lit17)), Lit906, "not"), Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3364, Lit3490, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit3364, Lit17)), Lit906, "not"), Lit18);
   }
 
-  public Object VolumeSlider$PositionChanged(Object $thumbPosition) {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3500, Lit3501, $thumbPosition, Lit774);
-    return runtime.callComponentMethod(Lit3381, Lit3498, LList.list2("Volume", $thumbPosition), Lit3496);
+  public Object VolumeSlider$PositionChanged(Object $thumbPosition) throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3508, Lit3509, $thumbPosition, Lit774);
+    return runtime.callComponentMethod(Lit3404, Lit3506, LList.list2("Volume", $thumbPosition), Lit3504);
   }
 
-  public Object ResetVolume$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3342, Lit3502, Lit3503, Lit3504, Lit774);
-    return VolumeSlider$PositionChanged(Lit3504);
+  public Object ResetVolume$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3366, Lit3510, Lit3511, Lit3512, Lit774);
+    return VolumeSlider$PositionChanged(Lit3512);
   }
 
   public Object AutoVolumeSwitch$Changed() throws Throwable {
-    if (runtime.get$Mnproperty.apply2(Lit3345, Lit3505) != Boolean.FALSE) {
-      return runtime.setAndCoercePropertyAndCheck$Ex(Lit3361, Lit3482, Lit17, Boolean.TRUE, Lit18);
+    if (runtime.get$Mnproperty.apply2(Lit3368, Lit3513) != Boolean.FALSE) {
+      return runtime.setAndCoercePropertyAndCheck$Ex(Lit3384, Lit3490, Lit17, Boolean.TRUE, Lit18);
     }
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3500, Lit3506, Boolean.FALSE, Lit18);
-    return runtime.callComponentMethod(Lit3381, Lit3498, LList.list2("AutoVolume", Boolean.FALSE), Lit3496);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3508, Lit3514, Boolean.FALSE, Lit18);
+    return runtime.callComponentMethod(Lit3404, Lit3506, LList.list2("AutoVolume", Boolean.FALSE), Lit3504);
   }
 
-  public Object AllowVolumeAdjust$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3361, Lit3482, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3500, Lit3506, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3500, Lit3501, runtime.callComponentMethod(Lit3381, Lit3495, LList.list2("Volume", Lit3504), Lit3496), Lit774);
-    return runtime.callComponentMethod(Lit3381, Lit3498, LList.list2("AutoVolume", Boolean.TRUE), Lit3496);
+  public Object AllowVolumeAdjust$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3384, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3508, Lit3514, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3508, Lit3509, runtime.callComponentMethod(Lit3404, Lit3503, LList.list2("Volume", Lit3512), Lit3504), Lit774);
+    return runtime.callComponentMethod(Lit3404, Lit3506, LList.list2("AutoVolume", Boolean.TRUE), Lit3504);
   }
 
-  public Object NotAllowVolumeAdjust$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3361, Lit3482, Lit17, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3345, Lit3507, Lit3505, Boolean.FALSE, Lit18);
+  public Object NotAllowVolumeAdjust$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3384, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3368, Lit3515, Lit3513, Boolean.FALSE, Lit18);
   }
 
   public Object MoreBTN$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3440, Lit3508, Lit3509, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Share", "Open in YouTube", "Favourite"), Lit3484, "make a list"), Lit3152);
-    return runtime.callComponentMethod(Lit3440, Lit3510, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3442, Lit3516, Lit3517, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Share", "Open in YouTube", "Favourite"), Lit3492, "make a list"), Lit3152);
+    return runtime.callComponentMethod(Lit3442, Lit3518, LList.Empty, LList.Empty);
   }
 
   public Object SettingsPopup$OnMenuItemClick(Object $item) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Share"), Lit849, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit3383, Lit3511, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3472, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit905);
+      return runtime.callComponentMethod(Lit3406, Lit3519, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit905);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Open in YouTube"), Lit849, "=") != Boolean.FALSE) {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3385, Lit3512, Lit3513, "android.intent.action.VIEW", Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3385, Lit3512, Lit3514, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3472, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), Lit3153);
-    return runtime.callComponentMethod(Lit3385, Lit3515, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3521, "android.intent.action.VIEW", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3522, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), Lit3153);
+    return runtime.callComponentMethod(Lit3408, Lit3523, LList.Empty, LList.Empty);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Favourite"), Lit849, "=") != Boolean.FALSE ? FavoriteBTN$Click() : Values.empty;
   }
 
-  public Object ContactUs$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3385, Lit3512, Lit3513, "android.intent.action.SENDTO", Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3385, Lit3512, Lit3514, "mailto:?subject=Sai Sab Karaoke", Lit3153);
-    return runtime.callComponentMethod(Lit3385, Lit3515, LList.Empty, LList.Empty);
+  public Object ContactUs$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3521, "android.intent.action.SENDTO", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3522, "mailto:?subject=Sai Sab Karaoke", Lit3153);
+    return runtime.callComponentMethod(Lit3408, Lit3523, LList.Empty, LList.Empty);
   }
 
   public Object Sharethisapp$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit3383, Lit3511, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sing along with Sai Sab Karaoke: ", "https://play.google.com/store/apps/details?id=com.cynetro.nusekensu.saisabkaraokexxxx"), Lit3479, "join")), Lit905);
+    return runtime.callComponentMethod(Lit3406, Lit3519, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sing along with Sai Sab Karaoke: ", "https://play.google.com/store/apps/details?id=com.cynetro.nusekensu.saisabkaraokexxxx"), Lit3487, "join")), Lit905);
   }
 
-  public Object MoreApps$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3385, Lit3512, Lit3513, "android.intent.action.VIEW", Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3385, Lit3512, Lit3514, "https://play.google.com/store/apps/developer?id=Cynetro", Lit3153);
-    return runtime.callComponentMethod(Lit3385, Lit3515, LList.Empty, LList.Empty);
+  public Object MoreApps$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3521, "android.intent.action.VIEW", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3522, "https://play.google.com/store/apps/developer?id=Cynetro", Lit3153);
+    return runtime.callComponentMethod(Lit3408, Lit3523, LList.Empty, LList.Empty);
   }
 
-  public Object Ratethisapp$Click() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3367, Lit3482, Lit17, Boolean.TRUE, Lit18);
+  public Object Ratethisapp$Click() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3390, Lit3490, Lit17, Boolean.TRUE, Lit18);
   }
 
-  public Object RatingBTN$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3367, Lit3482, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3385, Lit3512, Lit3513, "android.intent.action.VIEW", Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3385, Lit3512, Lit3514, "https://play.google.com/store/apps/details?id=com.cynetro.nusekensu.saisabkaraokexxxx", Lit3153);
-    return runtime.callComponentMethod(Lit3385, Lit3515, LList.Empty, LList.Empty);
+  public Object RatingBTN$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3390, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3521, "android.intent.action.VIEW", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3522, "https://play.google.com/store/apps/details?id=com.cynetro.nusekensu.saisabkaraokexxxx", Lit3153);
+    return runtime.callComponentMethod(Lit3408, Lit3523, LList.Empty, LList.Empty);
   }
 
-  public Object FiveStarLote$Click() {
+  public Object FiveStarLote$Click() throws Throwable {
     return RatingBTN$Click();
   }
 
-  public Object NotNowRate$Click() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3367, Lit3482, Lit17, Boolean.FALSE, Lit18);
+  public Object NotNowRate$Click() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3390, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
-  public Object PrivacyPolicy$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3371, Lit3482, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3373, Lit3493, Lit17, Boolean.TRUE, Lit18);
-    return runtime.callComponentMethod(Lit3372, Lit3492, LList.list1("https://karaoke-data.example/privacy.html"), Lit905);
+  public Object PrivacyPolicy$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3394, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3396, Lit3501, Lit17, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit3395, Lit3500, LList.list1("https://karaoke-data.example/privacy.html"), Lit905);
   }
 
-  public Object NoteUnderstand$Click() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3371, Lit3482, Lit17, Boolean.FALSE, Lit18);
+  public Object NoteUnderstand$Click() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3394, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
-  public Object ContentCopyright$Click() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3375, Lit3482, Lit17, Boolean.TRUE, Lit18);
+  public Object ContentCopyright$Click() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3398, Lit3490, Lit17, Boolean.TRUE, Lit18);
   }
 
-  public Object CopyUnderstand$Click() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3375, Lit3482, Lit17, Boolean.FALSE, Lit18);
+  public Object CopyUnderstand$Click() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3398, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   public Object Web_View1$ProgressChanged(Object $progress) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3373, Lit3493, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit3494), Lit849, "=")), Lit906, "not"), Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3396, Lit3501, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit3502), Lit849, "=")), Lit906, "not"), Lit18);
   }
 
-  public Object CustomWebView1$LongClicked(Object $item, Object $secondaryUrl, Object $type, Object $id) {
-    return runtime.callComponentMethod(Lit3427, Lit3516, LList.list1($item), Lit905);
+  public Object CustomWebView1$LongClicked(Object $item, Object $secondaryUrl, Object $type, Object $id) throws Throwable {
+    return runtime.callComponentMethod(Lit3432, Lit3524, LList.list1($item), Lit905);
   }
 
   /** Back: the side menu, then an open dialog or note, then the search page, then the player page, else exit. */
   public Object HomeScreen$BackPressed() throws Throwable {
     if (runtime.get$Mnproperty.apply2(Lit3297, Lit17) != Boolean.FALSE) {
       return SideMenuBucket$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3367, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3390, Lit17) != Boolean.FALSE) {
       return NotNowRate$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3371, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3394, Lit17) != Boolean.FALSE) {
       return NoteUnderstand$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3375, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3398, Lit17) != Boolean.FALSE) {
       return CopyUnderstand$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3361, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3384, Lit17) != Boolean.FALSE) {
       return NotAllowVolumeAdjust$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3358, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3381, Lit17) != Boolean.FALSE) {
       return PlayerExitCancel$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3364, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3387, Lit17) != Boolean.FALSE) {
       return ExitCancelBTN$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3346, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3369, Lit17) != Boolean.FALSE) {
       return SearchBack$Click();
     } else if (runtime.get$Mnproperty.apply2(Lit3326, Lit17) != Boolean.FALSE) {
-      return runtime.setAndCoercePropertyAndCheck$Ex(Lit3358, Lit3482, Lit17, Boolean.TRUE, Lit18);
+      return runtime.setAndCoercePropertyAndCheck$Ex(Lit3381, Lit3490, Lit17, Boolean.TRUE, Lit18);
     }
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3364, Lit3482, Lit17, Boolean.TRUE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3387, Lit3490, Lit17, Boolean.TRUE, Lit18);
   }
 
-  public Object ExitCancelBTN$Click() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3364, Lit3482, Lit17, Boolean.FALSE, Lit18);
+  public Object ExitCancelBTN$Click() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3387, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
-  public Object ExitNowBTN$Click() {
+  public Object ExitNowBTN$Click() throws Throwable {
     return runtime.closeApplication();
   }
 
-  public Object SearchBTN$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3482, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3346, Lit3482, Lit17, Boolean.TRUE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3457, Lit3473, Lit3474, Boolean.TRUE, Lit18);
+  public Object SearchBTN$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3369, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3459, Lit3481, Lit3482, Boolean.TRUE, Lit18);
   }
 
-  public Object SearchBack$Click() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3346, Lit3482, Lit17, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3482, Lit17, Boolean.TRUE, Lit18);
+  public Object SearchBack$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3369, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3490, Lit17, Boolean.TRUE, Lit18);
   }
 
-  public Object SearchCardView$Click() {
+  public Object SearchCardView$Click() throws Throwable {
     return SearchBTN$Click();
   }
 
-  public Object Open_keyboard_timer$Timer() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3457, Lit3473, Lit3474, Boolean.FALSE, Lit18);
-    return runtime.callComponentMethod(Lit3349, Lit3517, LList.Empty, LList.Empty);
+  public Object Open_keyboard_timer$Timer() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3459, Lit3481, Lit3482, Boolean.FALSE, Lit18);
+    return runtime.callComponentMethod(Lit3372, Lit3525, LList.Empty, LList.Empty);
   }
 
   public Object SearchTexBox$OnTextChange(Object $text) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text, ""), Lit849, "=") != Boolean.FALSE) {
       return SearchClear$Click();
     }
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3350, Lit928, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3431, Lit3473, Lit3474, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3431, Lit3473, Lit3474, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3373, Lit928, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3436, Lit3481, Lit3482, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3436, Lit3481, Lit3482, Boolean.TRUE, Lit18);
   }
 
   public Object SearchLoadClock$Timer() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3431, Lit3473, Lit3474, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3430, Lit3518, Lit3519, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://suggestqueries.google.com/complete/search?client=firefox&ds=yt&q=", runtime.get$Mnproperty.apply2(Lit3349, Lit3497)), Lit3479, "join"), Lit3153);
-    return runtime.callComponentMethod(Lit3430, Lit3475, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3436, Lit3481, Lit3482, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3435, Lit3526, Lit3527, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://suggestqueries.google.com/complete/search?client=firefox&ds=yt&q=", runtime.get$Mnproperty.apply2(Lit3372, Lit3505)), Lit3487, "join"), Lit3153);
+    return runtime.callComponentMethod(Lit3435, Lit3483, LList.Empty, LList.Empty);
   }
 
   /** The suggestion service answers [query, [words…]]. */
   public Object SearchWeb$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3466, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3430, Lit3477, LList.list1($responseContent), Lit905), Lit381), Lit870, "select list item"));
-    return runtime.callComponentMethod(Lit3356, Lit3520, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3521, "length of list")), Lit3522);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3468, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3435, Lit3485, LList.list1($responseContent), Lit905), Lit381), Lit870, "select list item"));
+    return runtime.callComponentMethod(Lit3379, Lit3528, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3529, "length of list")), Lit3530);
   }
 
-  public Object SuggestRecyclerView$CreateComponent(Object $container) {
-    return runtime.callComponentMethod(Lit3356, Lit3523, LList.list2($container, "Label"), Lit910);
+  public Object SuggestRecyclerView$CreateComponent(Object $container) throws Throwable {
+    return runtime.callComponentMethod(Lit3379, Lit3531, LList.list2($container, "Label"), Lit910);
   }
 
   public Object SuggestRecyclerView$DataBind(Object $container, Object $position) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3356, Lit3524, LList.list1($container), Lit3525), Lit188), Lit870, "select list item"), Lit3526, Lit3497, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), Lit3153);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3379, Lit3532, LList.list1($container), Lit3533), Lit188), Lit870, "select list item"), Lit3534, Lit3505, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), Lit3153);
   }
 
   /** A suggestion row puts its word into the box and searches it. */
   public Object any$VerticalArrangement$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.callComponentMethod(Lit3356, Lit3524, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3356)), Lit3525)), Lit900, "index in list"), Lit3489), Lit849, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.callComponentMethod(Lit3379, Lit3532, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3379)), Lit3533)), Lit900, "index in list"), Lit3497), Lit849, "=") != Boolean.FALSE) {
       return Values.empty;
     }
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.get$Mnproperty.apply2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3356, Lit3524, LList.list1($component), Lit3525), Lit188), Lit870, "select list item"), Lit3497));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.get$Mnproperty.apply2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3379, Lit3532, LList.list1($component), Lit3533), Lit188), Lit870, "select list item"), Lit3505));
   }
 
   public Object SuggestSearchContainer$Click() throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.get$Mnproperty.apply2(Lit3349, Lit3497));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.get$Mnproperty.apply2(Lit3372, Lit3505));
   }
 
   /** The search answers {items: [{id: {videoId}, snippet: {title, channelTitle}}…]}. */
   public Object YTDataWeb$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3467, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.yailForEach(new ModuleMethod(frame, 79, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("items", runtime.callComponentMethod(Lit3432, Lit3477, LList.list1($responseContent), Lit905), "not found"), Lit898, "dictionary lookup"));
-    return runtime.callComponentMethod(Lit3357, Lit3520, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3467, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3521, "length of list")), Lit3522);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3469, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(new ModuleMethod(frame, 79, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("items", runtime.callComponentMethod(Lit3437, Lit3485, LList.list1($responseContent), Lit905), "not found"), Lit898, "dictionary lookup"));
+    return runtime.callComponentMethod(Lit3380, Lit3528, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3469, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3529, "length of list")), Lit3530);
   }
 
   public Object SearchTagsView$CreateComponent(Object $container) throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3470, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($container);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($container);
   }
 
   public Object SearchTagsView$DataBind(Object $container, Object $position) throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($container, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3467, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($container, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3469, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"));
   }
 
   public Object SearchTypePopupLayout$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3465, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3465, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit906, "not"));
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3354, Lit3526, Lit3497, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3465, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Karaoke" : "All videos", Lit3153);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3467, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3467, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit906, "not"));
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3377, Lit3534, Lit3505, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3467, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Karaoke" : "All videos", Lit3153);
   }
 
   public Object SearchClear$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3349, Lit3527, Lit3497, "", Lit3153);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3466, lambda4());
-    runtime.callComponentMethod(Lit3356, Lit3520, LList.list1(Lit3489), Lit3522);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3350, Lit928, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3372, Lit3535, Lit3505, "", Lit3153);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3468, lambda4());
+    runtime.callComponentMethod(Lit3379, Lit3528, LList.list1(Lit3497), Lit3530);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3373, Lit928, Lit17, Boolean.FALSE, Lit18);
   }
 
-  public Object VoiceSearch$Click() {
-    return runtime.callComponentMethod(Lit3434, Lit3528, LList.Empty, LList.Empty);
+  public Object VoiceSearch$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit3439, Lit3536, LList.Empty, LList.Empty);
   }
 
   public Object Speech_Recognizer1$AfterGettingText(Object $result, Object $partial) throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($result);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($result);
+  }
+
+  /** Audio or video recording: the start button of the other kind shows, and the camera view for video. */
+  public Object RecordingSwitchBTN$Click() throws Throwable {
+    Object video = runtime.get$Mnproperty.apply2(Lit56, Lit17);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit56, Lit3501, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(video), Lit906, "not"), Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit1293, Lit3501, Lit17, video, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3537, Lit17, video, Lit18);
+  }
+
+  public Object StartAudioLotie$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit3295, Lit3538, LList.list1("android.permission.RECORD_AUDIO"), Lit905);
+  }
+
+  public Object StartVideoLotie$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit3295, Lit3538, LList.list1("android.permission.CAMERA"), Lit905);
+  }
+
+  public Object HomeScreen$PermissionGranted(Object $permissionName) throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3345, Lit3501, Lit17, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit3345, Lit3539, LList.Empty, LList.Empty);
+  }
+
+  /** After the countdown: the recording starts into a file named by the karaoke's title. */
+  public Object CountDownLotie$AnimationEnded() throws Throwable {
+    HomeScreen$frame6 closure = new HomeScreen$frame6();
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3345, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    closure.$TitleUri = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit870, "select list item");
+    runtime.yailForEach(closure.replaceUnderscoresProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {" ", "/", "\\", ":", "*", "?", "\"", "<", ">", "|"}, 0), Lit3540, "make a list"));
+    if (runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 474, null, 0), new ModuleMethod(frame, 475, null, 0)}) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3470, Boolean.TRUE);
+    if (runtime.get$Mnproperty.apply2(Lit56, Lit17) != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit3444, Lit3541, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(closure.$TitleUri, ".wav"), Lit3487, "join")), Lit905);
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit56, Lit3501, Lit17, Boolean.FALSE, Lit18);
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3341, Lit3501, Lit17, Boolean.TRUE, Lit18);
+    } else {
+      runtime.callComponentMethod(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3541, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(closure.$TitleUri, ".mp4"), Lit3487, "join")), Lit905);
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit1293, Lit3501, Lit17, Boolean.FALSE, Lit18);
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3342, Lit3501, Lit17, Boolean.TRUE, Lit18);
+    }
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3343, Lit3501, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3344, Lit3501, Lit17, Boolean.TRUE, Lit18);
+    runtime.callComponentMethod(Lit3343, Lit3539, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit3344, Lit3539, LList.Empty, LList.Empty);
+  }
+
+  public Object StartAudioLotie$AnimationEnded() throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit56));
+  }
+
+  public Object StartVideoLotie$AnimationEnded() throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1293));
+  }
+
+  public Object StopAudioLotie$AnimationEnded() throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit3341));
+  }
+
+  public Object StopVideoLotie$AnimationEnded() throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit3342));
+  }
+
+  public Object EqulizerLotie$AnimationEnded() throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit3343));
+  }
+
+  public Object EqulizerLotie2$AnimationEnded() throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit3344));
+  }
+
+  public Object StopAudioLotie$Click() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3470, Boolean.FALSE);
+    return runtime.callComponentMethod(Lit3444, Lit3542, LList.Empty, LList.Empty);
+  }
+
+  public Object StopVideoLotie$Click() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3470, Boolean.FALSE);
+    return runtime.callComponentMethod(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3542, LList.Empty, LList.Empty);
+  }
+
+  public Object WavSoundRecorder1$AfterSoundRecorded(Object $sound) throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3341, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit56, Lit3501, Lit17, Boolean.TRUE, Lit18);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3475, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($sound, "AudioFiles");
+  }
+
+  public Object FontMediaCamera$VideoRecorded(Object $path) throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3342, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit1293, Lit3501, Lit17, Boolean.TRUE, Lit18);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3475, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($path, "VideoFiles");
+  }
+
+  public Object BackMediaCamera$VideoRecorded(Object $path) throws Throwable {
+    return FontMediaCamera$VideoRecorded($path);
+  }
+
+  public Object FlashLightBTN$Click() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3537, Lit3543, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit3347, Lit3543) == Boolean.TRUE ? Boolean.TRUE : Boolean.FALSE), Lit906, "not"), Lit18);
+  }
+
+  /** Front and back camera swap; the view of the one that records shows in video mode. */
+  public Object FlipCameraBTN$Click() throws Throwable {
+    Object video = runtime.get$Mnproperty.apply2(Lit1293, Lit17);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3537, Lit17, Boolean.FALSE, Lit18);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3471, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit906, "not"));
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3537, Lit17, video, Lit18);
+  }
+
+  public Object VideoSettingBTN$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3445, Lit3516, Lit3517, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Quality", "Settings"), Lit849, "make a list"), Lit3152);
+    return runtime.callComponentMethod(Lit3445, Lit3518, LList.Empty, LList.Empty);
+  }
+
+  public Object VidSettingPopup$OnMenuItemClick(Object $item) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Quality"), Lit849, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit3353, Lit3544, LList.Empty, LList.Empty);
+    }
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Settings"), Lit849, "=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(Lit3354, Lit3490, Lit17, Boolean.TRUE, Lit18) : Values.empty;
+  }
+
+  public Object DoneSettings$Click() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3354, Lit3490, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  public Object VideoQualitySpinner$ItemClick(Object $item) throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3348, Lit3537, Lit3545, $item, Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3537, Lit3545, $item, Lit3153);
+    return runtime.callComponentMethod(Lit3404, Lit3506, LList.list2("VideoQuality", $item), Lit3504);
   }
 
   public Object banner_failed_timer$Timer() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3456, Lit3473, Lit3474, Boolean.FALSE, Lit18);
-    runtime.callComponentMethod(Lit3325, Lit3529, LList.Empty, LList.Empty);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3456, Lit3473, Lit3474, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit3325, Lit3530, LList.Empty, LList.Empty)), Lit906, "not"), Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3458, Lit3481, Lit3482, Boolean.FALSE, Lit18);
+    runtime.callComponentMethod(Lit3325, Lit3546, LList.Empty, LList.Empty);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3458, Lit3481, Lit3482, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit3325, Lit3547, LList.Empty, LList.Empty)), Lit906, "not"), Lit18);
   }
 
-  public Object intertitial_timer$Timer() {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3455, Lit3473, Lit3474, Boolean.FALSE, Lit18);
-    if (runtime.callComponentMethod(Lit3387, Lit3530, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit3387, Lit3531, LList.Empty, LList.Empty);
+  public Object intertitial_timer$Timer() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3457, Lit3481, Lit3482, Boolean.FALSE, Lit18);
+    if (runtime.callComponentMethod(Lit3410, Lit3547, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit3410, Lit3548, LList.Empty, LList.Empty);
     }
-    return runtime.callComponentMethod(Lit3387, Lit3529, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit3410, Lit3546, LList.Empty, LList.Empty);
   }
 
-  public Object MenuBTN$Click() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3482, Lit17, Boolean.TRUE, Lit18);
+  public Object MenuBTN$Click() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3490, Lit17, Boolean.TRUE, Lit18);
   }
 
-  public Object SideMenuBucket$Click() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3482, Lit17, Boolean.FALSE, Lit18);
+  public Object SideMenuBucket$Click() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   public Object HomeScreen$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-    return runtime.callComponentMethod(Lit3427, Lit3516, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($functionName, ": ", $message), Lit937, "join")), Lit905);
+    return runtime.callComponentMethod(Lit3432, Lit3524, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($functionName, ": ", $message), Lit937, "join")), Lit905);
   }
 
-  public Object SAF1$ErrorOccurred(Object $methodName, Object $errorMessage) {
-    return runtime.callComponentMethod(Lit3427, Lit3516, LList.list1($errorMessage), Lit905);
+  public Object SAF1$ErrorOccurred(Object $methodName, Object $errorMessage) throws Throwable {
+    return runtime.callComponentMethod(Lit3432, Lit3524, LList.list1($errorMessage), Lit905);
   }
   public Object any$Image$Click(Object $component, Object $notAlreadyHandled) {
-    return Values.empty;
-  }
-
-  public Object HomeScreen$PermissionGranted(Object $permissionName) {
     return Values.empty;
   }
 
@@ -1542,79 +1696,11 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object CountDownLotie$AnimationEnded() {
-    return Values.empty;
-  }
-
-  public Object VideoQualitySpinner$ItemClick(Object $position) {
-    return Values.empty;
-  }
-
   public Object CameraSwitch$Changed() {
     return Values.empty;
   }
 
   public Object BgSetAutoSwitch$Changed() {
-    return Values.empty;
-  }
-
-  public Object DoneSettings$Click() {
-    return Values.empty;
-  }
-
-  public Object RecordingSwitchBTN$Click() {
-    return Values.empty;
-  }
-
-  public Object StartAudioLotie$AnimationEnded() {
-    return Values.empty;
-  }
-
-  public Object StartAudioLotie$Click() {
-    return Values.empty;
-  }
-
-  public Object StopAudioLotie$AnimationEnded() {
-    return Values.empty;
-  }
-
-  public Object StopAudioLotie$Click() {
-    return Values.empty;
-  }
-
-  public Object EqulizerLotie$AnimationEnded() {
-    return Values.empty;
-  }
-
-  public Object FlashLightBTN$Click() {
-    return Values.empty;
-  }
-
-  public Object EqulizerLotie2$AnimationEnded() {
-    return Values.empty;
-  }
-
-  public Object VideoSettingBTN$Click() {
-    return Values.empty;
-  }
-
-  public Object StartVideoLotie$Click() {
-    return Values.empty;
-  }
-
-  public Object StartVideoLotie$AnimationEnded() {
-    return Values.empty;
-  }
-
-  public Object StopVideoLotie$AnimationEnded() {
-    return Values.empty;
-  }
-
-  public Object StopVideoLotie$Click() {
-    return Values.empty;
-  }
-
-  public Object FlipCameraBTN$Click() {
     return Values.empty;
   }
 
@@ -1643,22 +1729,6 @@ public class HomeScreen extends Form {
   }
 
   public Object FavoriteRecyclerView$DataBind(Object $container, Object $position) {
-    return Values.empty;
-  }
-
-  public Object FontMediaCamera$VideoRecorded(Object $path) {
-    return Values.empty;
-  }
-
-  public Object BackMediaCamera$VideoRecorded(Object $path) {
-    return Values.empty;
-  }
-
-  public Object WavSoundRecorder1$AfterSoundRecorded(Object $sound) {
-    return Values.empty;
-  }
-
-  public Object VidSettingPopup$OnMenuItemClick(Object $item) {
     return Values.empty;
   }
 
@@ -1712,12 +1782,12 @@ public class HomeScreen extends Form {
 
   /** g$HomeButtons: HomeBTNList is [every home button, genre buttons, singer buttons, thumbnail buttons]. */
   static Object lambda2() throws Throwable {
-    Object genres = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3313), runtime.lookupInCurrentFormEnvironment(Lit3314), runtime.lookupInCurrentFormEnvironment(Lit3315)), Lit3484, "make a list");
-    Object singers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3316), runtime.lookupInCurrentFormEnvironment(Lit3317), runtime.lookupInCurrentFormEnvironment(Lit3318)), Lit3484, "make a list");
-    Object thumbnails = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3319), runtime.lookupInCurrentFormEnvironment(Lit3320), runtime.lookupInCurrentFormEnvironment(Lit3321)), Lit3484, "make a list");
+    Object genres = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3313), runtime.lookupInCurrentFormEnvironment(Lit3314), runtime.lookupInCurrentFormEnvironment(Lit3315)), Lit3492, "make a list");
+    Object singers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3316), runtime.lookupInCurrentFormEnvironment(Lit3317), runtime.lookupInCurrentFormEnvironment(Lit3318)), Lit3492, "make a list");
+    Object thumbnails = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3319), runtime.lookupInCurrentFormEnvironment(Lit3320), runtime.lookupInCurrentFormEnvironment(Lit3321)), Lit3492, "make a list");
     Object all = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(new Object[] {all, runtime.lookupInCurrentFormEnvironment(Lit3313), runtime.lookupInCurrentFormEnvironment(Lit3314), runtime.lookupInCurrentFormEnvironment(Lit3315), runtime.lookupInCurrentFormEnvironment(Lit3316), runtime.lookupInCurrentFormEnvironment(Lit3317), runtime.lookupInCurrentFormEnvironment(Lit3318), runtime.lookupInCurrentFormEnvironment(Lit3319), runtime.lookupInCurrentFormEnvironment(Lit3320), runtime.lookupInCurrentFormEnvironment(Lit3321)}, 0), Lit3532, "add items to list");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("HomeBTNList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {all, genres, singers, thumbnails}, 0), Lit3533, "make a list")), Lit3534, "make a pair")), Lit3535, "make a dictionary");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(new Object[] {all, runtime.lookupInCurrentFormEnvironment(Lit3313), runtime.lookupInCurrentFormEnvironment(Lit3314), runtime.lookupInCurrentFormEnvironment(Lit3315), runtime.lookupInCurrentFormEnvironment(Lit3316), runtime.lookupInCurrentFormEnvironment(Lit3317), runtime.lookupInCurrentFormEnvironment(Lit3318), runtime.lookupInCurrentFormEnvironment(Lit3319), runtime.lookupInCurrentFormEnvironment(Lit3320), runtime.lookupInCurrentFormEnvironment(Lit3321)}, 0), Lit3549, "add items to list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("HomeBTNList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {all, genres, singers, thumbnails}, 0), Lit3550, "make a list")), Lit3551, "make a pair")), Lit3552, "make a dictionary");
   }
 
   /** g$HomeData: the decoded home data, empty until it loads. */
@@ -1741,7 +1811,7 @@ public class HomeScreen extends Form {
   /** p$ShowHomeData, the REPL twin: the same body in a HomeScreen$frame4. */
   static Object lambda127() throws Throwable {
     HomeScreen$frame4 closure = new HomeScreen$frame4();
-    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3458, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3460, runtime.$Stthe$Mnnull$Mnvalue$St);
     closure.$HomeKaraokeList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Karaoke", data, "not found"), Lit898, "dictionary lookup");
     closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
     closure.$Genres = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Genres", data, "not found"), Lit898, "dictionary lookup");
@@ -1755,20 +1825,20 @@ public class HomeScreen extends Form {
     if (runtime.processOrDelayed$V(new Object[] {closure.indiaCheck, closure.pakistanCheck, closure.nepalCheck}) == Boolean.FALSE) {
       return runtime.yailForEach(new ModuleMethod(screen.frame, 165, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     }
-    runtime.yailForRange(closure.addKaraokeItems, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3521, "length of list"), Lit188);
+    runtime.yailForRange(closure.addKaraokeItems, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3529, "length of list"), Lit188);
     runtime.yailForEach(new ModuleMethod(screen.frame, 166, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     runtime.yailForEach(closure.genresProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit381), Lit870, "select list item"));
     runtime.yailForEach(closure.singersProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit65), Lit870, "select list item"));
     runtime.yailForEach(closure.thumbnailProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit323), Lit870, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3459, closure.$VideoID);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3460, closure.$Title);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3461, closure.$ChannelTitle);
-    return runtime.callComponentMethod(Lit3323, Lit3520, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3521, "length of list")), Lit3522);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3461, closure.$VideoID);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3462, closure.$Title);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3463, closure.$ChannelTitle);
+    return runtime.callComponentMethod(Lit3323, Lit3528, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3529, "length of list")), Lit3530);
   }
 
   /** p$ShowHomeData's value: the compiled copy's ModuleMethod. */
   static Object lambda126() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 169, Lit3462, 0);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 169, Lit3464, 0);
   }
 
   /** Shows a home button again (for each item of HomeBTNList entry 1). */
@@ -1782,7 +1852,7 @@ public class HomeScreen extends Form {
    */
   static Object lambda138() throws Throwable {
     HomeScreen$frame5 closure = new HomeScreen$frame5();
-    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3458, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3460, runtime.$Stthe$Mnnull$Mnvalue$St);
     closure.$HomeKaraokeList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Karaoke", data, "not found"), Lit898, "dictionary lookup");
     closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
     closure.$Genres = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Genres", data, "not found"), Lit898, "dictionary lookup");
@@ -1796,15 +1866,15 @@ public class HomeScreen extends Form {
     if (runtime.processOrDelayed$V(new Object[] {closure.indiaCheck, closure.pakistanCheck, closure.nepalCheck}) == Boolean.FALSE) {
       return runtime.yailForEach(new ModuleMethod(screen.frame, 167, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     }
-    runtime.yailForRange(closure.addItemsProc, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3521, "length of list"), Lit188);
+    runtime.yailForRange(closure.addItemsProc, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3529, "length of list"), Lit188);
     runtime.yailForEach(new ModuleMethod(screen.frame, 168, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     runtime.yailForEach(closure.genreProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit381), Lit870, "select list item"));
     runtime.yailForEach(closure.singerProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit65), Lit870, "select list item"));
     runtime.yailForEach(closure.uriProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit323), Lit870, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3459, closure.$VideoID);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3460, closure.$Title);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3461, closure.$ChannelTitle);
-    return runtime.callComponentMethod(Lit3323, Lit3520, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3521, "length of list")), Lit3522);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3461, closure.$VideoID);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3462, closure.$Title);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3463, closure.$ChannelTitle);
+    return runtime.callComponentMethod(Lit3323, Lit3528, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3529, "length of list")), Lit3530);
   }
 
   static Object lambda139(Object $item) {
@@ -1817,18 +1887,18 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda56() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 95, Lit3463, 12291);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 95, Lit3465, 12291);
   }
 
   /** The player page shows with the title and channel, the YouTube player plays the id, home hides. */
   static Object lambda57(Object $videoId, Object $title, Object $channel) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3482, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3482, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3334, Lit3526, Lit3497, $title, Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3335, Lit3526, Lit3497, $channel, Lit3153);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3464, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($videoId, $title, $channel), Lit3484, "make a list"));
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3497, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit3381, Lit3495, LList.list2("Favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3496)), Lit900, "index in list"), Lit3489), Lit849, "=") != Boolean.FALSE ? "Add favourite" : "Remove favourite", Lit3153);
-    return runtime.callComponentMethod(Lit3328, Lit3536, LList.list1($videoId), Lit905);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3334, Lit3534, Lit3505, $title, Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3335, Lit3534, Lit3505, $channel, Lit3153);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3466, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($videoId, $title, $channel), Lit3492, "make a list"));
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3505, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit3404, Lit3503, LList.list2("Favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3504)), Lit900, "index in list"), Lit3497), Lit849, "=") != Boolean.FALSE ? "Add favourite" : "Remove favourite", Lit3153);
+    return runtime.callComponentMethod(Lit3328, Lit3553, LList.list1($videoId), Lit905);
   }
 
   /** g$CurrentKaraoke: [video id, title, channel] of the karaoke that plays. */
@@ -1842,11 +1912,27 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda14() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 55, Lit3472, 0);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 55, Lit3480, 0);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.youtube.com/watch?v=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit870, "select list item")), Lit3479, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.youtube.com/watch?v=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit870, "select list item")), Lit3487, "join");
+  }
+
+  static Object lambda105(Object $arg1) throws Throwable {
+    return lambda107($arg1);
+  }
+
+  static Object lambda106() {
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 145, Lit3474, 4097);
+  }
+
+  static Object lambda60(Object $arg1, Object $arg2) throws Throwable {
+    return lambda62($arg1, $arg2);
+  }
+
+  static Object lambda61() {
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 100, Lit3475, 8194);
   }
 
   static Object lambda9(Object $arg1) throws Throwable {
@@ -1854,7 +1940,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda10() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 49, Lit3468, 4097);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 49, Lit3476, 4097);
   }
 
   static Object lambda39(Object $arg1) throws Throwable {
@@ -1862,7 +1948,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda40() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 79, Lit3469, 4097);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 79, Lit3477, 4097);
   }
 
   static Object lambda83(Object $arg1) throws Throwable {
@@ -1870,7 +1956,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda84() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 123, Lit3470, 4097);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 123, Lit3478, 4097);
   }
 
   static Object lambda17(Object $arg1, Object $arg2) throws Throwable {
@@ -1878,38 +1964,38 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda18() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 57, Lit3471, 8194);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 57, Lit3479, 8194);
   }
   /** p$Search (word): the word into the box, the suggestions cleared, the search service asked (with "karaoke" for a karaoke search). */
   static Object lambda11(Object $word) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3349, Lit3527, Lit3497, $word, Lit3153);
-    runtime.callComponentMethod(Lit3356, Lit3520, LList.list1(Lit3489), Lit3522);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3432, Lit3518, Lit3519, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://www.googleapis.com/youtube/v3/search?part=snippet&type=video&q=", $word, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3465, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? " karaoke" : ""), Lit937, "join"), Lit3153);
-    return runtime.callComponentMethod(Lit3432, Lit3475, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3372, Lit3535, Lit3505, $word, Lit3153);
+    runtime.callComponentMethod(Lit3379, Lit3528, LList.list1(Lit3497), Lit3530);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3437, Lit3526, Lit3527, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://www.googleapis.com/youtube/v3/search?part=snippet&type=video&q=", $word, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3467, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? " karaoke" : ""), Lit937, "join"), Lit3153);
+    return runtime.callComponentMethod(Lit3437, Lit3483, LList.Empty, LList.Empty);
   }
 
   /** p$AddResult (item): [video id, title, channel] of one search result onto g$SearchResults. */
   static Object lambda41(Object $item) throws Throwable {
     Object snippet = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("snippet", $item, "not found"), Lit898, "dictionary lookup");
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3467, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("videoId", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", $item, "not found"), Lit898, "dictionary lookup"), "not found"), Lit898, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("title", snippet, "not found"), Lit898, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("channelTitle", snippet, "not found"), Lit898, "dictionary lookup")), Lit3484, "make a list")), Lit872, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3469, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("videoId", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", $item, "not found"), Lit898, "dictionary lookup"), "not found"), Lit898, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("title", snippet, "not found"), Lit898, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("channelTitle", snippet, "not found"), Lit898, "dictionary lookup")), Lit3492, "make a list")), Lit872, "add items to list");
   }
 
   /** p$MakeCard (row): a karaoke card with its thumbnail, title and channel. */
   static Object lambda85(Object $container) {
-    Object card = runtime.callComponentMethod(Lit3323, Lit3523, LList.list2($container, "CynetroCardView"), Lit910);
-    runtime.callComponentMethod(Lit3323, Lit3523, LList.list2(card, "Image"), Lit910);
-    runtime.callComponentMethod(Lit3323, Lit3523, LList.list2(card, "Label"), Lit910);
-    return runtime.callComponentMethod(Lit3323, Lit3523, LList.list2(card, "Label"), Lit910);
+    Object card = runtime.callComponentMethod(Lit3323, Lit3531, LList.list2($container, "CynetroCardView"), Lit910);
+    runtime.callComponentMethod(Lit3323, Lit3531, LList.list2(card, "Image"), Lit910);
+    runtime.callComponentMethod(Lit3323, Lit3531, LList.list2(card, "Label"), Lit910);
+    return runtime.callComponentMethod(Lit3323, Lit3531, LList.list2(card, "Label"), Lit910);
   }
 
   /** p$BindCard (row, [video id, title, channel]): the card shows the karaoke and keeps it to play. */
   static Object lambda19(Object $container, Object $karaoke) throws Throwable {
-    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3323, Lit3524, LList.list1($container), Lit3525), Lit188), Lit870, "select list item");
-    Object parts = runtime.callComponentMethod(Lit3323, Lit3524, LList.list1(card), Lit3525);
-    runtime.setAndCoercePropertyAndCheck$Ex(card, Lit3537, Lit3490, $karaoke, Lit3152);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit188), Lit870, "select list item"), Lit3538, Lit3539, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://img.youtube.com/vi/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($karaoke, Lit188), Lit870, "select list item"), "/mqdefault.jpg"), Lit937, "join"), Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit381), Lit870, "select list item"), Lit3526, Lit3497, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($karaoke, Lit381), Lit870, "select list item"), Lit3153);
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit65), Lit870, "select list item"), Lit3526, Lit3497, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($karaoke, Lit65), Lit870, "select list item"), Lit3153);
+    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3323, Lit3532, LList.list1($container), Lit3533), Lit188), Lit870, "select list item");
+    Object parts = runtime.callComponentMethod(Lit3323, Lit3532, LList.list1(card), Lit3533);
+    runtime.setAndCoercePropertyAndCheck$Ex(card, Lit3554, Lit3498, $karaoke, Lit3152);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit188), Lit870, "select list item"), Lit3555, Lit3556, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://img.youtube.com/vi/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($karaoke, Lit188), Lit870, "select list item"), "/mqdefault.jpg"), Lit937, "join"), Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit381), Lit870, "select list item"), Lit3534, Lit3505, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($karaoke, Lit381), Lit870, "select list item"), Lit3153);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit65), Lit870, "select list item"), Lit3534, Lit3505, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($karaoke, Lit65), Lit870, "select list item"), Lit3153);
   }
 
   /** g$KaraokeSearch: a search adds "karaoke" while true. */
@@ -1932,7 +2018,49 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda205() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3354, Lit3526, Lit3497, "Karaoke", Lit3153);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3377, Lit3534, Lit3505, "Karaoke", Lit3153);
+  }
+
+  /** p$LoopWhileRecording (animation): it plays again while recording goes on and rests otherwise. */
+  static Object lambda107(Object $animation) throws Throwable {
+    return runtime.callComponentMethod($animation, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3470, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3539 : Lit3557, LList.Empty, LList.Empty);
+  }
+
+  /** p$Recorded (file, tag): the file joins the saved list under tag and the recorded panel shows for it. */
+  static Object lambda62(Object $file, Object $tag) throws Throwable {
+    Object files = runtime.callComponentMethod(Lit3404, Lit3503, LList.list2($tag, lambda4()), Lit3504);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(files, $file), Lit872, "add items to list");
+    runtime.callComponentMethod(Lit3404, Lit3506, LList.list2($tag, files), Lit3504);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3472, $file);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3343, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3344, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3359, Lit3490, Lit17, Boolean.TRUE, Lit18);
+  }
+
+  /** g$Recording, g$FrontCamera: no recording and the back camera at start; g$LastRecording, g$Chosen: no file. */
+  static Object lambda20() {
+    return Boolean.FALSE;
+  }
+
+  static Object lambda21() {
+    return Boolean.FALSE;
+  }
+
+  static Object lambda24() {
+    return "";
+  }
+
+  static Object lambda26() {
+    return "";
+  }
+
+  /** VideoQualitySpinner's Elements. */
+  static Object lambda433() throws Throwable {
+    return lambda434();
+  }
+
+  static Object lambda434() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3353, Lit3558, Lit3559, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("480p", "720p", "1080p"), Lit3492, "make a list"), Lit3152);
   }
 
   /** Pages, panels, dialogs and loading signs hidden at start: REPL twin, then compiled copy. */
@@ -1941,7 +2069,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda179() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3482, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda170() {
@@ -1949,7 +2077,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda171() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3482, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda172() {
@@ -1957,7 +2085,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda173() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3482, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda493() {
@@ -1965,7 +2093,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda494() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3330, Lit3491, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3330, Lit3499, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda176() {
@@ -1973,7 +2101,87 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda177() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3332, Lit3493, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3332, Lit3501, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda547() {
+    return lambda548();
+  }
+
+  static Object lambda548() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit1293, Lit3501, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda521() {
+    return lambda522();
+  }
+
+  static Object lambda522() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3341, Lit3501, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda549() {
+    return lambda550();
+  }
+
+  static Object lambda550() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3342, Lit3501, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda527() {
+    return lambda528();
+  }
+
+  static Object lambda528() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3343, Lit3501, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda537() {
+    return lambda538();
+  }
+
+  static Object lambda538() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3344, Lit3501, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda206() {
+    return lambda207();
+  }
+
+  static Object lambda207() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3345, Lit3501, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda908() {
+    return lambda909();
+  }
+
+  static Object lambda909() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3537, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda906() {
+    return lambda907();
+  }
+
+  static Object lambda907() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3348, Lit3537, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda208() {
+    return lambda209();
+  }
+
+  static Object lambda209() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3354, Lit3490, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda210() {
+    return lambda211();
+  }
+
+  static Object lambda211() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3359, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda180() {
@@ -1981,7 +2189,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda181() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3340, Lit3482, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3364, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda182() {
@@ -1989,7 +2197,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda183() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3346, Lit3482, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3369, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda200() {
@@ -1997,7 +2205,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda201() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3350, Lit928, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3373, Lit928, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda184() {
@@ -2005,7 +2213,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda185() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3358, Lit3482, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3381, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda186() {
@@ -2013,7 +2221,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda187() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3361, Lit3482, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3384, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda188() {
@@ -2021,7 +2229,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda189() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3364, Lit3482, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3387, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda190() {
@@ -2029,7 +2237,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda191() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3367, Lit3482, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3390, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda194() {
@@ -2037,7 +2245,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda195() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3371, Lit3482, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3394, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda196() {
@@ -2045,7 +2253,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda197() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3373, Lit3493, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3396, Lit3501, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda198() {
@@ -2053,7 +2261,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda199() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3375, Lit3482, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3398, Lit3490, Lit17, Boolean.FALSE, Lit18);
   }
 
   /** JsonWeb's Url: the home data. */
@@ -2062,18 +2270,14 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda888() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3379, Lit3518, Lit3519, "https://karaoke-data.example/home.json", Lit3153);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3402, Lit3526, Lit3527, "https://karaoke-data.example/home.json", Lit3153);
   }
 
   // The screen's designer properties and blocks for the slots below are not part of this project:
   // each is a thunk (or procedure) that gives no value.
-  static Object lambda20() { return Values.empty; }
-  static Object lambda21() { return Values.empty; }
   static Object lambda22() { return Values.empty; }
   static Object lambda23() { return Values.empty; }
-  static Object lambda24() { return Values.empty; }
   static Object lambda25() { return Values.empty; }
-  static Object lambda26() { return Values.empty; }
   static Object lambda27() { return Values.empty; }
   static Object lambda28() { return Values.empty; }
   static Object lambda29() { return Values.empty; }
@@ -2101,9 +2305,6 @@ public class HomeScreen extends Form {
   static Object lambda54() { return Values.empty; }
   static Object lambda58() { return Values.empty; }
   static Object lambda59() { return Values.empty; }
-  static Object lambda60(Object $arg1, Object $arg2) { return Values.empty; }
-  static Object lambda61() { return Values.empty; }
-  static Object lambda62(Object $arg1, Object $arg2) { return Values.empty; }
   static Object lambda63() { return Values.empty; }
   static Object lambda64() { return Values.empty; }
   static Object lambda65() { return Values.empty; }
@@ -2143,9 +2344,6 @@ public class HomeScreen extends Form {
   static Object lambda102() { return Values.empty; }
   static Object lambda103() { return Values.empty; }
   static Object lambda104() { return Values.empty; }
-  static Object lambda105(Object $arg1) { return Values.empty; }
-  static Object lambda106() { return Values.empty; }
-  static Object lambda107(Object $arg1) { return Values.empty; }
   static Object lambda108(Object $arg1) { return Values.empty; }
   static Object lambda109() { return Values.empty; }
   static Object lambda110(Object $arg1) { return Values.empty; }
@@ -2189,12 +2387,6 @@ public class HomeScreen extends Form {
   static Object lambda193() { return Values.empty; }
   static Object lambda202() { return Values.empty; }
   static Object lambda203() { return Values.empty; }
-  static Object lambda206() { return Values.empty; }
-  static Object lambda207() { return Values.empty; }
-  static Object lambda208() { return Values.empty; }
-  static Object lambda209() { return Values.empty; }
-  static Object lambda210() { return Values.empty; }
-  static Object lambda211() { return Values.empty; }
   static Object lambda212() { return Values.empty; }
   static Object lambda213() { return Values.empty; }
   static Object lambda214() { return Values.empty; }
@@ -2413,8 +2605,6 @@ public class HomeScreen extends Form {
   static Object lambda430() { return Values.empty; }
   static Object lambda431() { return Values.empty; }
   static Object lambda432() { return Values.empty; }
-  static Object lambda433() { return Values.empty; }
-  static Object lambda434() { return Values.empty; }
   static Object lambda435() { return Values.empty; }
   static Object lambda436() { return Values.empty; }
   static Object lambda437() { return Values.empty; }
@@ -2499,14 +2689,10 @@ public class HomeScreen extends Form {
   static Object lambda518() { return Values.empty; }
   static Object lambda519() { return Values.empty; }
   static Object lambda520() { return Values.empty; }
-  static Object lambda521() { return Values.empty; }
-  static Object lambda522() { return Values.empty; }
   static Object lambda523() { return Values.empty; }
   static Object lambda524() { return Values.empty; }
   static Object lambda525() { return Values.empty; }
   static Object lambda526() { return Values.empty; }
-  static Object lambda527() { return Values.empty; }
-  static Object lambda528() { return Values.empty; }
   static Object lambda529() { return Values.empty; }
   static Object lambda530() { return Values.empty; }
   static Object lambda531() { return Values.empty; }
@@ -2515,8 +2701,6 @@ public class HomeScreen extends Form {
   static Object lambda534() { return Values.empty; }
   static Object lambda535() { return Values.empty; }
   static Object lambda536() { return Values.empty; }
-  static Object lambda537() { return Values.empty; }
-  static Object lambda538() { return Values.empty; }
   static Object lambda539() { return Values.empty; }
   static Object lambda540() { return Values.empty; }
   static Object lambda541() { return Values.empty; }
@@ -2525,10 +2709,6 @@ public class HomeScreen extends Form {
   static Object lambda544() { return Values.empty; }
   static Object lambda545() { return Values.empty; }
   static Object lambda546() { return Values.empty; }
-  static Object lambda547() { return Values.empty; }
-  static Object lambda548() { return Values.empty; }
-  static Object lambda549() { return Values.empty; }
-  static Object lambda550() { return Values.empty; }
   static Object lambda551() { return Values.empty; }
   static Object lambda552() { return Values.empty; }
   static Object lambda553() { return Values.empty; }
@@ -2879,10 +3059,6 @@ public class HomeScreen extends Form {
   static Object lambda903() { return Values.empty; }
   static Object lambda904() { return Values.empty; }
   static Object lambda905() { return Values.empty; }
-  static Object lambda906() { return Values.empty; }
-  static Object lambda907() { return Values.empty; }
-  static Object lambda908() { return Values.empty; }
-  static Object lambda909() { return Values.empty; }
   static Object lambda910() { return Values.empty; }
   static Object lambda911() { return Values.empty; }
   static Object lambda912() { return Values.empty; }
