@@ -1,11 +1,25 @@
-// Stand-in for the bottom sheet extension.
+// Stand-in for the bottom sheet extension: a sheet of components that shows from the bottom.
 package extensions;
 
 import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Form;
 
-public class BottomSheet extends ComponentBase {
+public class BottomSheet extends ComponentBase implements ComponentContainer {
   public BottomSheet(ComponentContainer container) {
     super(container);
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  public void Show() {
+    Visible(true);
+  }
+
+  public void Dismiss() {
+    Visible(false);
   }
 }

@@ -76,6 +76,8 @@ public class runtime {
     }
     return list.remove(index - 1);
   });
+  public static final Procedure string$Mnsplit = primitive("string-split",
+      a -> new YailList(java.util.Arrays.asList((Object[]) ((String) a[0]).split(java.util.regex.Pattern.quote((String) a[1]), -1))));
   public static final Procedure make$Mnyail$Mnlist = primitive("make-yail-list", a -> new YailList(java.util.Arrays.asList(a)));
   public static final Procedure yail$Mnlist$Mnlength = primitive("yail-list-length", a -> ((YailList) a[0]).size());
   public static final Procedure make$Mndictionary$Mnpair = primitive("make-dictionary-pair", a -> new YailList(java.util.Arrays.asList(a)));

@@ -26,4 +26,10 @@ public class File extends AndroidNonvisibleComponent {
     }
     fire("GotText", Files.readString(file));
   }
+
+  /** Deletes a file of the app's storage, given by its full path or its name there. */
+  public void Delete(String fileName) throws IOException {
+    Path file = fileName.startsWith(form.getFilesDir().getPath()) ? Path.of(fileName) : path(fileName);
+    Files.deleteIfExists(file);
+  }
 }

@@ -269,185 +269,202 @@ public class HomeScreen extends Form {
   static final SimpleSymbol Lit3366 = new SimpleSymbol("VolumeSlider");
   static final SimpleSymbol Lit3367 = new SimpleSymbol("ResetVolume");
   static final SimpleSymbol Lit3368 = new SimpleSymbol("AutoVolumeSwitch");
-  static final SimpleSymbol Lit3369 = new SimpleSymbol("SearchPage");
-  static final SimpleSymbol Lit3370 = new SimpleSymbol("SearchBack");
-  static final SimpleSymbol Lit3371 = new SimpleSymbol("extensions.CustomTextBox");
-  static final SimpleSymbol Lit3372 = new SimpleSymbol("SearchTexBox");
-  static final SimpleSymbol Lit3373 = new SimpleSymbol("SearchClear");
-  static final SimpleSymbol Lit3374 = new SimpleSymbol("VoiceSearch");
-  static final SimpleSymbol Lit3375 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final SimpleSymbol Lit3376 = new SimpleSymbol("SearchTypePopupLayout");
-  static final SimpleSymbol Lit3377 = new SimpleSymbol("SearchTypeLabel");
-  static final SimpleSymbol Lit3378 = new SimpleSymbol("SuggestSearchContainer");
-  static final SimpleSymbol Lit3379 = new SimpleSymbol("SuggestRecyclerView");
-  static final SimpleSymbol Lit3380 = new SimpleSymbol("SearchTagsView");
-  static final SimpleSymbol Lit3381 = new SimpleSymbol("PlayerExitDialog");
-  static final SimpleSymbol Lit3382 = new SimpleSymbol("PlayerExitCancel");
-  static final SimpleSymbol Lit3383 = new SimpleSymbol("PlayerExitYes");
-  static final SimpleSymbol Lit3384 = new SimpleSymbol("VolumeDialog");
-  static final SimpleSymbol Lit3385 = new SimpleSymbol("AllowVolumeAdjust");
-  static final SimpleSymbol Lit3386 = new SimpleSymbol("NotAllowVolumeAdjust");
-  static final SimpleSymbol Lit3387 = new SimpleSymbol("ExitDialog");
-  static final SimpleSymbol Lit3388 = new SimpleSymbol("ExitNowBTN");
-  static final SimpleSymbol Lit3389 = new SimpleSymbol("ExitCancelBTN");
-  static final SimpleSymbol Lit3390 = new SimpleSymbol("RatingDialog");
-  static final SimpleSymbol Lit3391 = new SimpleSymbol("FiveStarLote");
-  static final SimpleSymbol Lit3392 = new SimpleSymbol("RatingBTN");
-  static final SimpleSymbol Lit3393 = new SimpleSymbol("NotNowRate");
-  static final SimpleSymbol Lit3394 = new SimpleSymbol("PrivacyNote");
-  static final SimpleSymbol Lit3395 = new SimpleSymbol("Web_View1");
-  static final SimpleSymbol Lit3396 = new SimpleSymbol("WebLoading");
-  static final SimpleSymbol Lit3397 = new SimpleSymbol("NoteUnderstand");
-  static final SimpleSymbol Lit3398 = new SimpleSymbol("CopyrightNote");
-  static final SimpleSymbol Lit3399 = new SimpleSymbol("CopyUnderstand");
-  static final SimpleSymbol Lit3400 = new SimpleSymbol("extensions.ImageLoader");
-  static final SimpleSymbol Lit3401 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
-  static final SimpleSymbol Lit3402 = new SimpleSymbol("JsonWeb");
-  static final SimpleSymbol Lit3403 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
-  static final SimpleSymbol Lit3404 = new SimpleSymbol("TinyDB1");
-  static final SimpleSymbol Lit3405 = new SimpleSymbol("com.google.appinventor.components.runtime.Sharing");
-  static final SimpleSymbol Lit3406 = new SimpleSymbol("Sharing1");
-  static final SimpleSymbol Lit3407 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
-  static final SimpleSymbol Lit3408 = new SimpleSymbol("ActivityStarter1");
-  static final SimpleSymbol Lit3409 = new SimpleSymbol("extensions.AdInterstitial");
-  static final SimpleSymbol Lit3410 = new SimpleSymbol("AdInterstitial1");
-  static final SimpleSymbol Lit3411 = new SimpleSymbol("MyCreation");
-  static final SimpleSymbol Lit3412 = new SimpleSymbol("MyFavorite");
-  static final SimpleSymbol Lit3413 = new SimpleSymbol("SingOffline");
-  static final SimpleSymbol Lit3414 = new SimpleSymbol("ContactUs");
-  static final SimpleSymbol Lit3415 = new SimpleSymbol("Sharethisapp");
-  static final SimpleSymbol Lit3416 = new SimpleSymbol("Ratethisapp");
-  static final SimpleSymbol Lit3417 = new SimpleSymbol("MoreApps");
-  static final SimpleSymbol Lit3418 = new SimpleSymbol("PrivacyPolicy");
-  static final SimpleSymbol Lit3419 = new SimpleSymbol("ContentCopyright");
-  static final SimpleSymbol Lit3420 = new SimpleSymbol("PlayKaraoke");
-  static final SimpleSymbol Lit3421 = new SimpleSymbol("ShareKaraoke");
-  static final SimpleSymbol Lit3422 = new SimpleSymbol("OpenWith");
-  static final SimpleSymbol Lit3423 = new SimpleSymbol("DeleteKaraoke");
-  static final SimpleSymbol Lit3424 = new SimpleSymbol("AudioBTN");
-  static final SimpleSymbol Lit3425 = new SimpleSymbol("VideoBTN");
-  static final SimpleSymbol Lit3426 = new SimpleSymbol("CreationPager");
-  static final SimpleSymbol Lit3427 = new SimpleSymbol("AudioPicker");
-  static final SimpleSymbol Lit3428 = new SimpleSymbol("VideoPicker");
-  static final SimpleSymbol Lit3429 = new SimpleSymbol("com.google.appinventor.components.runtime.File");
-  static final SimpleSymbol Lit3430 = new SimpleSymbol("File1");
-  static final SimpleSymbol Lit3431 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
-  static final SimpleSymbol Lit3432 = new SimpleSymbol("Notifier1");
-  static final SimpleSymbol Lit3433 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
-  static final SimpleSymbol Lit3434 = new SimpleSymbol("LoadClock");
-  static final SimpleSymbol Lit3435 = new SimpleSymbol("SearchWeb");
-  static final SimpleSymbol Lit3436 = new SimpleSymbol("SearchLoadClock");
-  static final SimpleSymbol Lit3437 = new SimpleSymbol("YTDataWeb");
-  static final SimpleSymbol Lit3438 = new SimpleSymbol("com.google.appinventor.components.runtime.SpeechRecognizer");
-  static final SimpleSymbol Lit3439 = new SimpleSymbol("Speech_Recognizer1");
-  static final SimpleSymbol Lit3440 = new SimpleSymbol("FavoriteRecyclerView");
-  static final SimpleSymbol Lit3441 = new SimpleSymbol("extensions.PopupMenu");
-  static final SimpleSymbol Lit3442 = new SimpleSymbol("SettingsPopup");
-  static final SimpleSymbol Lit3443 = new SimpleSymbol("extensions.WavSoundRecorder");
-  static final SimpleSymbol Lit3444 = new SimpleSymbol("WavSoundRecorder1");
-  static final SimpleSymbol Lit3445 = new SimpleSymbol("VidSettingPopup");
-  static final SimpleSymbol Lit3446 = new SimpleSymbol("com.google.appinventor.components.runtime.Player");
-  static final SimpleSymbol Lit3447 = new SimpleSymbol("SavedAudioPlayer");
-  static final SimpleSymbol Lit3448 = new SimpleSymbol("AudioRecyclerView");
-  static final SimpleSymbol Lit3449 = new SimpleSymbol("VideoRecyclerView");
-  static final SimpleSymbol Lit3450 = new SimpleSymbol("extensions.BottomSheet");
-  static final SimpleSymbol Lit3451 = new SimpleSymbol("Bottom_Sheet1");
-  static final SimpleSymbol Lit3452 = new SimpleSymbol("ChoseNotifier");
-  static final SimpleSymbol Lit3453 = new SimpleSymbol("RecordedAudioPlayer");
-  static final SimpleSymbol Lit3454 = new SimpleSymbol("extensions.SAF");
-  static final SimpleSymbol Lit3455 = new SimpleSymbol("SAF1");
-  static final SimpleSymbol Lit3456 = new SimpleSymbol("CustomWebView1");
-  static final SimpleSymbol Lit3457 = new SimpleSymbol("intertitial_timer");
-  static final SimpleSymbol Lit3458 = new SimpleSymbol("banner_failed_timer");
-  static final SimpleSymbol Lit3459 = new SimpleSymbol("Open_keyboard_timer");
-  static final SimpleSymbol Lit3460 = new SimpleSymbol("g$HomeData");
-  static final SimpleSymbol Lit3461 = new SimpleSymbol("g$VideoIDs");
-  static final SimpleSymbol Lit3462 = new SimpleSymbol("g$Titles");
-  static final SimpleSymbol Lit3463 = new SimpleSymbol("g$ChannelTitles");
-  static final SimpleSymbol Lit3464 = new SimpleSymbol("p$ShowHomeData");
-  static final SimpleSymbol Lit3465 = new SimpleSymbol("p$PlayKaraoke");
-  static final SimpleSymbol Lit3466 = new SimpleSymbol("g$CurrentKaraoke");
-  static final SimpleSymbol Lit3467 = new SimpleSymbol("g$KaraokeSearch");
-  static final SimpleSymbol Lit3468 = new SimpleSymbol("g$Suggestions");
-  static final SimpleSymbol Lit3469 = new SimpleSymbol("g$SearchResults");
-  static final SimpleSymbol Lit3470 = new SimpleSymbol("g$Recording");
-  static final SimpleSymbol Lit3471 = new SimpleSymbol("g$FrontCamera");
-  static final SimpleSymbol Lit3472 = new SimpleSymbol("g$LastRecording");
-  static final SimpleSymbol Lit3473 = new SimpleSymbol("g$Chosen");
-  static final SimpleSymbol Lit3474 = new SimpleSymbol("p$LoopWhileRecording");
-  static final SimpleSymbol Lit3475 = new SimpleSymbol("p$Recorded");
-  static final SimpleSymbol Lit3476 = new SimpleSymbol("p$Search");
-  static final SimpleSymbol Lit3477 = new SimpleSymbol("p$AddResult");
-  static final SimpleSymbol Lit3478 = new SimpleSymbol("p$MakeCard");
-  static final SimpleSymbol Lit3479 = new SimpleSymbol("p$BindCard");
-  static final SimpleSymbol Lit3480 = new SimpleSymbol("p$WatchUrl");
-  static final SimpleSymbol Lit3481 = new SimpleSymbol("Clock");
-  static final SimpleSymbol Lit3482 = new SimpleSymbol("TimerEnabled");
-  static final SimpleSymbol Lit3483 = new SimpleSymbol("Get");
-  static final Integer Lit3484 = 200;
-  static final SimpleSymbol Lit3485 = new SimpleSymbol("JsonTextDecodeWithDictionaries");
-  static final SimpleSymbol Lit3486 = new SimpleSymbol("SaveFile");
-  static final SimpleSymbol Lit3488 = new SimpleSymbol("ShowChooseDialog");
-  static final SimpleSymbol Lit3490 = new SimpleSymbol("VerticalArrangement");
-  static final SimpleSymbol Lit3491 = new SimpleSymbol("ReadFrom");
-  static final SimpleSymbol Lit3493 = new SimpleSymbol("BottomNavigation");
-  static final SimpleSymbol Lit3494 = new SimpleSymbol("Position");
-  static final SimpleSymbol Lit3495 = new SimpleSymbol("ViewPager");
-  static final SimpleSymbol Lit3496 = new SimpleSymbol("CurrentPage");
-  static final Integer Lit3497 = 0;
-  static final SimpleSymbol Lit3498 = new SimpleSymbol("Tag");
-  static final SimpleSymbol Lit3499 = new SimpleSymbol("CustomWebView");
-  static final SimpleSymbol Lit3500 = new SimpleSymbol("GoToUrl");
-  static final SimpleSymbol Lit3501 = new SimpleSymbol("Lottie");
-  static final Integer Lit3502 = 100;
-  static final SimpleSymbol Lit3503 = new SimpleSymbol("GetValue");
-  static final SimpleSymbol Lit3505 = new SimpleSymbol("Text");
-  static final SimpleSymbol Lit3506 = new SimpleSymbol("StoreValue");
-  static final SimpleSymbol Lit3507 = new SimpleSymbol("Stop");
-  static final SimpleSymbol Lit3508 = new SimpleSymbol("YoutubePlayer");
-  static final SimpleSymbol Lit3509 = new SimpleSymbol("Volume");
-  static final SimpleSymbol Lit3510 = new SimpleSymbol("Slider");
-  static final SimpleSymbol Lit3511 = new SimpleSymbol("ThumbPosition");
-  static final Integer Lit3512 = 50;
-  static final SimpleSymbol Lit3513 = new SimpleSymbol("On");
-  static final SimpleSymbol Lit3514 = new SimpleSymbol("AutoVolume");
-  static final SimpleSymbol Lit3515 = new SimpleSymbol("Switch");
-  static final SimpleSymbol Lit3516 = new SimpleSymbol("PopupMenu");
-  static final SimpleSymbol Lit3517 = new SimpleSymbol("MenuItems");
-  static final SimpleSymbol Lit3518 = new SimpleSymbol("Show");
-  static final SimpleSymbol Lit3519 = new SimpleSymbol("ShareMessage");
-  static final SimpleSymbol Lit3520 = new SimpleSymbol("ActivityStarter");
-  static final SimpleSymbol Lit3521 = new SimpleSymbol("Action");
-  static final SimpleSymbol Lit3522 = new SimpleSymbol("DataUri");
-  static final SimpleSymbol Lit3523 = new SimpleSymbol("StartActivity");
-  static final SimpleSymbol Lit3524 = new SimpleSymbol("ShowAlert");
-  static final SimpleSymbol Lit3525 = new SimpleSymbol("RequestFocus");
-  static final SimpleSymbol Lit3526 = new SimpleSymbol("Web");
-  static final SimpleSymbol Lit3527 = new SimpleSymbol("Url");
-  static final SimpleSymbol Lit3528 = new SimpleSymbol("CreateList");
-  static final SimpleSymbol Lit3531 = new SimpleSymbol("Create");
-  static final SimpleSymbol Lit3532 = new SimpleSymbol("GetComponents");
-  static final SimpleSymbol Lit3534 = new SimpleSymbol("Label");
-  static final SimpleSymbol Lit3535 = new SimpleSymbol("CustomTextBox");
-  static final SimpleSymbol Lit3536 = new SimpleSymbol("GetText");
-  static final SimpleSymbol Lit3537 = new SimpleSymbol("MediaCamera");
-  static final SimpleSymbol Lit3538 = new SimpleSymbol("AskForPermission");
-  static final SimpleSymbol Lit3539 = new SimpleSymbol("Play");
-  static final SimpleSymbol Lit3541 = new SimpleSymbol("StartRecording");
-  static final SimpleSymbol Lit3542 = new SimpleSymbol("StopRecording");
-  static final SimpleSymbol Lit3543 = new SimpleSymbol("Flash");
-  static final SimpleSymbol Lit3544 = new SimpleSymbol("DisplayDropdown");
-  static final SimpleSymbol Lit3545 = new SimpleSymbol("Quality");
-  static final SimpleSymbol Lit3546 = new SimpleSymbol("LoadAd");
-  static final SimpleSymbol Lit3547 = new SimpleSymbol("IsLoaded");
-  static final SimpleSymbol Lit3548 = new SimpleSymbol("ShowAd");
-  static final SimpleSymbol Lit3553 = new SimpleSymbol("PlayVideo");
-  static final SimpleSymbol Lit3554 = new SimpleSymbol("CynetroCardView");
-  static final SimpleSymbol Lit3555 = new SimpleSymbol("Image");
-  static final SimpleSymbol Lit3556 = new SimpleSymbol("Picture");
-  static final SimpleSymbol Lit3557 = new SimpleSymbol("Pause");
-  static final SimpleSymbol Lit3558 = new SimpleSymbol("Spinner");
-  static final SimpleSymbol Lit3559 = new SimpleSymbol("Elements");
+  static final SimpleSymbol Lit3369 = new SimpleSymbol("CreationsPage");
+  static final SimpleSymbol Lit3370 = new SimpleSymbol("AudioBTN");
+  static final SimpleSymbol Lit3371 = new SimpleSymbol("VideoBTN");
+  static final SimpleSymbol Lit3372 = new SimpleSymbol("CreationPager");
+  static final SimpleSymbol Lit3373 = new SimpleSymbol("AudioRecyclerView");
+  static final SimpleSymbol Lit3374 = new SimpleSymbol("VideoRecyclerView");
+  static final SimpleSymbol Lit3375 = new SimpleSymbol("AudioPicker");
+  static final SimpleSymbol Lit3376 = new SimpleSymbol("VideoPicker");
+  static final SimpleSymbol Lit3377 = new SimpleSymbol("FavoritesPage");
+  static final SimpleSymbol Lit3378 = new SimpleSymbol("FavoriteRecyclerView");
+  static final SimpleSymbol Lit3379 = new SimpleSymbol("extensions.BottomSheet");
+  static final SimpleSymbol Lit3380 = new SimpleSymbol("Bottom_Sheet1");
+  static final SimpleSymbol Lit3381 = new SimpleSymbol("PlayKaraoke");
+  static final SimpleSymbol Lit3382 = new SimpleSymbol("ShareKaraoke");
+  static final SimpleSymbol Lit3383 = new SimpleSymbol("OpenWith");
+  static final SimpleSymbol Lit3384 = new SimpleSymbol("DeleteKaraoke");
+  static final SimpleSymbol Lit3385 = new SimpleSymbol("SearchPage");
+  static final SimpleSymbol Lit3386 = new SimpleSymbol("SearchBack");
+  static final SimpleSymbol Lit3387 = new SimpleSymbol("extensions.CustomTextBox");
+  static final SimpleSymbol Lit3388 = new SimpleSymbol("SearchTexBox");
+  static final SimpleSymbol Lit3389 = new SimpleSymbol("SearchClear");
+  static final SimpleSymbol Lit3390 = new SimpleSymbol("VoiceSearch");
+  static final SimpleSymbol Lit3391 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final SimpleSymbol Lit3392 = new SimpleSymbol("SearchTypePopupLayout");
+  static final SimpleSymbol Lit3393 = new SimpleSymbol("SearchTypeLabel");
+  static final SimpleSymbol Lit3394 = new SimpleSymbol("SuggestSearchContainer");
+  static final SimpleSymbol Lit3395 = new SimpleSymbol("SuggestRecyclerView");
+  static final SimpleSymbol Lit3396 = new SimpleSymbol("SearchTagsView");
+  static final SimpleSymbol Lit3397 = new SimpleSymbol("PlayerExitDialog");
+  static final SimpleSymbol Lit3398 = new SimpleSymbol("PlayerExitCancel");
+  static final SimpleSymbol Lit3399 = new SimpleSymbol("PlayerExitYes");
+  static final SimpleSymbol Lit3400 = new SimpleSymbol("VolumeDialog");
+  static final SimpleSymbol Lit3401 = new SimpleSymbol("AllowVolumeAdjust");
+  static final SimpleSymbol Lit3402 = new SimpleSymbol("NotAllowVolumeAdjust");
+  static final SimpleSymbol Lit3403 = new SimpleSymbol("ExitDialog");
+  static final SimpleSymbol Lit3404 = new SimpleSymbol("ExitNowBTN");
+  static final SimpleSymbol Lit3405 = new SimpleSymbol("ExitCancelBTN");
+  static final SimpleSymbol Lit3406 = new SimpleSymbol("RatingDialog");
+  static final SimpleSymbol Lit3407 = new SimpleSymbol("FiveStarLote");
+  static final SimpleSymbol Lit3408 = new SimpleSymbol("RatingBTN");
+  static final SimpleSymbol Lit3409 = new SimpleSymbol("NotNowRate");
+  static final SimpleSymbol Lit3410 = new SimpleSymbol("PrivacyNote");
+  static final SimpleSymbol Lit3411 = new SimpleSymbol("Web_View1");
+  static final SimpleSymbol Lit3412 = new SimpleSymbol("WebLoading");
+  static final SimpleSymbol Lit3413 = new SimpleSymbol("NoteUnderstand");
+  static final SimpleSymbol Lit3414 = new SimpleSymbol("CopyrightNote");
+  static final SimpleSymbol Lit3415 = new SimpleSymbol("CopyUnderstand");
+  static final SimpleSymbol Lit3416 = new SimpleSymbol("extensions.ImageLoader");
+  static final SimpleSymbol Lit3417 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
+  static final SimpleSymbol Lit3418 = new SimpleSymbol("JsonWeb");
+  static final SimpleSymbol Lit3419 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
+  static final SimpleSymbol Lit3420 = new SimpleSymbol("TinyDB1");
+  static final SimpleSymbol Lit3421 = new SimpleSymbol("com.google.appinventor.components.runtime.Sharing");
+  static final SimpleSymbol Lit3422 = new SimpleSymbol("Sharing1");
+  static final SimpleSymbol Lit3423 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
+  static final SimpleSymbol Lit3424 = new SimpleSymbol("ActivityStarter1");
+  static final SimpleSymbol Lit3425 = new SimpleSymbol("extensions.AdInterstitial");
+  static final SimpleSymbol Lit3426 = new SimpleSymbol("AdInterstitial1");
+  static final SimpleSymbol Lit3427 = new SimpleSymbol("MyCreation");
+  static final SimpleSymbol Lit3428 = new SimpleSymbol("MyFavorite");
+  static final SimpleSymbol Lit3429 = new SimpleSymbol("SingOffline");
+  static final SimpleSymbol Lit3430 = new SimpleSymbol("ContactUs");
+  static final SimpleSymbol Lit3431 = new SimpleSymbol("Sharethisapp");
+  static final SimpleSymbol Lit3432 = new SimpleSymbol("Ratethisapp");
+  static final SimpleSymbol Lit3433 = new SimpleSymbol("MoreApps");
+  static final SimpleSymbol Lit3434 = new SimpleSymbol("PrivacyPolicy");
+  static final SimpleSymbol Lit3435 = new SimpleSymbol("ContentCopyright");
+  static final SimpleSymbol Lit3436 = new SimpleSymbol("com.google.appinventor.components.runtime.File");
+  static final SimpleSymbol Lit3437 = new SimpleSymbol("File1");
+  static final SimpleSymbol Lit3438 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
+  static final SimpleSymbol Lit3439 = new SimpleSymbol("Notifier1");
+  static final SimpleSymbol Lit3440 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
+  static final SimpleSymbol Lit3441 = new SimpleSymbol("LoadClock");
+  static final SimpleSymbol Lit3442 = new SimpleSymbol("SearchWeb");
+  static final SimpleSymbol Lit3443 = new SimpleSymbol("SearchLoadClock");
+  static final SimpleSymbol Lit3444 = new SimpleSymbol("YTDataWeb");
+  static final SimpleSymbol Lit3445 = new SimpleSymbol("com.google.appinventor.components.runtime.SpeechRecognizer");
+  static final SimpleSymbol Lit3446 = new SimpleSymbol("Speech_Recognizer1");
+  static final SimpleSymbol Lit3447 = new SimpleSymbol("extensions.PopupMenu");
+  static final SimpleSymbol Lit3448 = new SimpleSymbol("SettingsPopup");
+  static final SimpleSymbol Lit3449 = new SimpleSymbol("extensions.WavSoundRecorder");
+  static final SimpleSymbol Lit3450 = new SimpleSymbol("WavSoundRecorder1");
+  static final SimpleSymbol Lit3451 = new SimpleSymbol("VidSettingPopup");
+  static final SimpleSymbol Lit3452 = new SimpleSymbol("com.google.appinventor.components.runtime.Player");
+  static final SimpleSymbol Lit3453 = new SimpleSymbol("SavedAudioPlayer");
+  static final SimpleSymbol Lit3454 = new SimpleSymbol("ChoseNotifier");
+  static final SimpleSymbol Lit3455 = new SimpleSymbol("RecordedAudioPlayer");
+  static final SimpleSymbol Lit3456 = new SimpleSymbol("extensions.SAF");
+  static final SimpleSymbol Lit3457 = new SimpleSymbol("SAF1");
+  static final SimpleSymbol Lit3458 = new SimpleSymbol("CustomWebView1");
+  static final SimpleSymbol Lit3459 = new SimpleSymbol("intertitial_timer");
+  static final SimpleSymbol Lit3460 = new SimpleSymbol("banner_failed_timer");
+  static final SimpleSymbol Lit3461 = new SimpleSymbol("Open_keyboard_timer");
+  static final SimpleSymbol Lit3462 = new SimpleSymbol("g$HomeData");
+  static final SimpleSymbol Lit3463 = new SimpleSymbol("g$VideoIDs");
+  static final SimpleSymbol Lit3464 = new SimpleSymbol("g$Titles");
+  static final SimpleSymbol Lit3465 = new SimpleSymbol("g$ChannelTitles");
+  static final SimpleSymbol Lit3466 = new SimpleSymbol("p$ShowHomeData");
+  static final SimpleSymbol Lit3467 = new SimpleSymbol("p$PlayKaraoke");
+  static final SimpleSymbol Lit3468 = new SimpleSymbol("g$CurrentKaraoke");
+  static final SimpleSymbol Lit3469 = new SimpleSymbol("g$KaraokeSearch");
+  static final SimpleSymbol Lit3470 = new SimpleSymbol("g$Suggestions");
+  static final SimpleSymbol Lit3471 = new SimpleSymbol("g$SearchResults");
+  static final SimpleSymbol Lit3472 = new SimpleSymbol("g$Recording");
+  static final SimpleSymbol Lit3473 = new SimpleSymbol("g$FrontCamera");
+  static final SimpleSymbol Lit3474 = new SimpleSymbol("g$LastRecording");
+  static final SimpleSymbol Lit3475 = new SimpleSymbol("g$Chosen");
+  static final SimpleSymbol Lit3476 = new SimpleSymbol("p$LoopWhileRecording");
+  static final SimpleSymbol Lit3477 = new SimpleSymbol("p$Recorded");
+  static final SimpleSymbol Lit3478 = new SimpleSymbol("p$RefreshCreations");
+  static final SimpleSymbol Lit3479 = new SimpleSymbol("p$MakeRecordingRow");
+  static final SimpleSymbol Lit3480 = new SimpleSymbol("p$BindRecording");
+  static final SimpleSymbol Lit3481 = new SimpleSymbol("p$OpenFile");
+  static final SimpleSymbol Lit3482 = new SimpleSymbol("p$Forget");
+  static final SimpleSymbol Lit3483 = new SimpleSymbol("p$Search");
+  static final SimpleSymbol Lit3484 = new SimpleSymbol("p$AddResult");
+  static final SimpleSymbol Lit3485 = new SimpleSymbol("p$MakeCard");
+  static final SimpleSymbol Lit3486 = new SimpleSymbol("p$BindCard");
+  static final SimpleSymbol Lit3487 = new SimpleSymbol("p$WatchUrl");
+  static final SimpleSymbol Lit3488 = new SimpleSymbol("Clock");
+  static final SimpleSymbol Lit3489 = new SimpleSymbol("TimerEnabled");
+  static final SimpleSymbol Lit3490 = new SimpleSymbol("Get");
+  static final Integer Lit3491 = 200;
+  static final SimpleSymbol Lit3492 = new SimpleSymbol("JsonTextDecodeWithDictionaries");
+  static final SimpleSymbol Lit3493 = new SimpleSymbol("SaveFile");
+  static final SimpleSymbol Lit3495 = new SimpleSymbol("ShowChooseDialog");
+  static final SimpleSymbol Lit3497 = new SimpleSymbol("VerticalArrangement");
+  static final SimpleSymbol Lit3498 = new SimpleSymbol("ReadFrom");
+  static final SimpleSymbol Lit3500 = new SimpleSymbol("BottomNavigation");
+  static final SimpleSymbol Lit3501 = new SimpleSymbol("Position");
+  static final SimpleSymbol Lit3502 = new SimpleSymbol("ViewPager");
+  static final SimpleSymbol Lit3503 = new SimpleSymbol("CurrentPage");
+  static final Integer Lit3504 = 0;
+  static final SimpleSymbol Lit3505 = new SimpleSymbol("Tag");
+  static final SimpleSymbol Lit3506 = new SimpleSymbol("CustomWebView");
+  static final SimpleSymbol Lit3507 = new SimpleSymbol("GoToUrl");
+  static final SimpleSymbol Lit3508 = new SimpleSymbol("Lottie");
+  static final Integer Lit3509 = 100;
+  static final SimpleSymbol Lit3510 = new SimpleSymbol("GetValue");
+  static final SimpleSymbol Lit3512 = new SimpleSymbol("Text");
+  static final SimpleSymbol Lit3513 = new SimpleSymbol("StoreValue");
+  static final SimpleSymbol Lit3514 = new SimpleSymbol("Stop");
+  static final SimpleSymbol Lit3515 = new SimpleSymbol("YoutubePlayer");
+  static final SimpleSymbol Lit3516 = new SimpleSymbol("Volume");
+  static final SimpleSymbol Lit3517 = new SimpleSymbol("Slider");
+  static final SimpleSymbol Lit3518 = new SimpleSymbol("ThumbPosition");
+  static final Integer Lit3519 = 50;
+  static final SimpleSymbol Lit3520 = new SimpleSymbol("On");
+  static final SimpleSymbol Lit3521 = new SimpleSymbol("AutoVolume");
+  static final SimpleSymbol Lit3522 = new SimpleSymbol("Switch");
+  static final SimpleSymbol Lit3523 = new SimpleSymbol("PopupMenu");
+  static final SimpleSymbol Lit3524 = new SimpleSymbol("MenuItems");
+  static final SimpleSymbol Lit3525 = new SimpleSymbol("Show");
+  static final SimpleSymbol Lit3526 = new SimpleSymbol("ShareMessage");
+  static final SimpleSymbol Lit3527 = new SimpleSymbol("ActivityStarter");
+  static final SimpleSymbol Lit3528 = new SimpleSymbol("Action");
+  static final SimpleSymbol Lit3529 = new SimpleSymbol("DataUri");
+  static final SimpleSymbol Lit3530 = new SimpleSymbol("StartActivity");
+  static final SimpleSymbol Lit3531 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit3532 = new SimpleSymbol("RequestFocus");
+  static final SimpleSymbol Lit3533 = new SimpleSymbol("Web");
+  static final SimpleSymbol Lit3534 = new SimpleSymbol("Url");
+  static final SimpleSymbol Lit3535 = new SimpleSymbol("CreateList");
+  static final SimpleSymbol Lit3538 = new SimpleSymbol("Create");
+  static final SimpleSymbol Lit3539 = new SimpleSymbol("GetComponents");
+  static final SimpleSymbol Lit3541 = new SimpleSymbol("Label");
+  static final SimpleSymbol Lit3542 = new SimpleSymbol("CustomTextBox");
+  static final SimpleSymbol Lit3543 = new SimpleSymbol("GetText");
+  static final SimpleSymbol Lit3544 = new SimpleSymbol("MediaCamera");
+  static final SimpleSymbol Lit3545 = new SimpleSymbol("AskForPermission");
+  static final SimpleSymbol Lit3546 = new SimpleSymbol("Play");
+  static final SimpleSymbol Lit3548 = new SimpleSymbol("StartRecording");
+  static final SimpleSymbol Lit3549 = new SimpleSymbol("StopRecording");
+  static final SimpleSymbol Lit3550 = new SimpleSymbol("Flash");
+  static final SimpleSymbol Lit3551 = new SimpleSymbol("DisplayDropdown");
+  static final SimpleSymbol Lit3552 = new SimpleSymbol("Quality");
+  static final SimpleSymbol Lit3553 = new SimpleSymbol("FontBold");
+  static final SimpleSymbol Lit3554 = new SimpleSymbol("RecyclerList");
+  static final SimpleSymbol Lit3555 = new SimpleSymbol("Player");
+  static final SimpleSymbol Lit3556 = new SimpleSymbol("Source");
+  static final SimpleSymbol Lit3557 = new SimpleSymbol("Start");
+  static final SimpleSymbol Lit3558 = new SimpleSymbol("ShareFile");
+  static final SimpleSymbol Lit3559 = new SimpleSymbol("Delete");
+  static final SimpleSymbol Lit3560 = new SimpleSymbol("Dismiss");
+  static final SimpleSymbol Lit3561 = new SimpleSymbol("Pause");
+  static final SimpleSymbol Lit3562 = new SimpleSymbol("OpenDocument");
+  static final SimpleSymbol Lit3564 = new SimpleSymbol("LoadAd");
+  static final SimpleSymbol Lit3565 = new SimpleSymbol("IsLoaded");
+  static final SimpleSymbol Lit3566 = new SimpleSymbol("ShowAd");
+  static final SimpleSymbol Lit3571 = new SimpleSymbol("PlayVideo");
+  static final SimpleSymbol Lit3572 = new SimpleSymbol("CynetroCardView");
+  static final SimpleSymbol Lit3573 = new SimpleSymbol("Image");
+  static final SimpleSymbol Lit3574 = new SimpleSymbol("Picture");
+  static final SimpleSymbol Lit3575 = new SimpleSymbol("Spinner");
+  static final SimpleSymbol Lit3576 = new SimpleSymbol("Elements");
+  static final SimpleSymbol Lit3577 = new SimpleSymbol("BottomSheet");
   static final LList Lit849 = LList.list2(Lit3151, Lit3151);
   static final LList Lit850 = LList.list2(Lit3151, Lit3151);
   static final LList Lit851 = LList.list2(Lit3151, Lit3151);
@@ -528,18 +545,19 @@ public class HomeScreen extends Form {
   static final LList Lit3148 = LList.list2(Lit3151, Lit3151);
   static final LList Lit3149 = LList.list2(Lit3151, Lit3151);
   static final LList Lit3150 = LList.list2(Lit3151, Lit3151);
-  static final LList Lit3487 = LList.list2(Lit3153, Lit3153);
-  static final LList Lit3489 = LList.makeList(new Object[] {Lit3153, Lit3153, Lit3153, Lit3153, Lit18}, 0);
-  static final LList Lit3492 = LList.list3(Lit3151, Lit3151, Lit3151);
-  static final LList Lit3504 = LList.list2(Lit3153, Lit3151);
-  static final LList Lit3529 = LList.list1(Lit3152);
-  static final LList Lit3530 = LList.list1(Lit774);
-  static final LList Lit3533 = LList.list1(Lit3155);
-  static final LList Lit3540 = LList.makeList(new Object[] {Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151}, 0);
-  static final LList Lit3549 = LList.makeList(new Object[] {Lit3152, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151}, 0);
-  static final LList Lit3550 = LList.makeList(new Object[] {Lit3151, Lit3151, Lit3151, Lit3151}, 0);
-  static final LList Lit3551 = LList.list2(Lit3154, Lit3151);
-  static final LList Lit3552 = LList.list1(Lit3151);
+  static final LList Lit3494 = LList.list2(Lit3153, Lit3153);
+  static final LList Lit3496 = LList.makeList(new Object[] {Lit3153, Lit3153, Lit3153, Lit3153, Lit18}, 0);
+  static final LList Lit3499 = LList.list3(Lit3151, Lit3151, Lit3151);
+  static final LList Lit3511 = LList.list2(Lit3153, Lit3151);
+  static final LList Lit3536 = LList.list1(Lit3152);
+  static final LList Lit3537 = LList.list1(Lit774);
+  static final LList Lit3540 = LList.list1(Lit3155);
+  static final LList Lit3547 = LList.makeList(new Object[] {Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151}, 0);
+  static final LList Lit3563 = LList.list2(Lit774, Lit3153);
+  static final LList Lit3567 = LList.makeList(new Object[] {Lit3152, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151, Lit3151}, 0);
+  static final LList Lit3568 = LList.makeList(new Object[] {Lit3151, Lit3151, Lit3151, Lit3151}, 0);
+  static final LList Lit3569 = LList.list2(Lit3154, Lit3151);
+  static final LList Lit3570 = LList.list1(Lit3151);
   final HomeScreen$frame frame = new HomeScreen$frame();
 
   {
@@ -858,103 +876,110 @@ public class HomeScreen extends Form {
     addToComponents(Lit3364, Lit3365, Lit3366, Boolean.FALSE);
     addToComponents(Lit3364, Lit3299, Lit3367, Boolean.FALSE);
     addToComponents(Lit3364, Lit3355, Lit3368, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3369, new ModuleMethod(frame, 213, null, 0));
+    addToComponents(Lit3295, Lit3296, Lit3369, new ModuleMethod(frame, 248, null, 0));
     addToComponents(Lit3369, Lit3299, Lit3370, Boolean.FALSE);
-    addToComponents(Lit3369, Lit3371, Lit3372, Boolean.FALSE);
-    addToComponents(Lit3369, Lit3299, Lit3373, new ModuleMethod(frame, 232, null, 0));
-    addToComponents(Lit3369, Lit3299, Lit3374, Boolean.FALSE);
-    addToComponents(Lit3369, Lit3375, Lit3376, Boolean.FALSE);
-    addToComponents(Lit3376, Lit3333, Lit3377, new ModuleMethod(frame, 237, null, 0));
-    addToComponents(Lit3369, Lit3375, Lit3378, Boolean.FALSE);
-    addToComponents(Lit3369, Lit3322, Lit3379, Boolean.FALSE);
-    addToComponents(Lit3369, Lit3322, Lit3380, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3381, new ModuleMethod(frame, 215, null, 0));
-    addToComponents(Lit3381, Lit3299, Lit3382, Boolean.FALSE);
-    addToComponents(Lit3381, Lit3299, Lit3383, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3384, new ModuleMethod(frame, 217, null, 0));
-    addToComponents(Lit3384, Lit3299, Lit3385, Boolean.FALSE);
-    addToComponents(Lit3384, Lit3299, Lit3386, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3387, new ModuleMethod(frame, 219, null, 0));
-    addToComponents(Lit3387, Lit3299, Lit3388, Boolean.FALSE);
-    addToComponents(Lit3387, Lit3299, Lit3389, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3390, new ModuleMethod(frame, 221, null, 0));
-    addToComponents(Lit3390, Lit3331, Lit3391, Boolean.FALSE);
-    addToComponents(Lit3390, Lit3299, Lit3392, Boolean.FALSE);
-    addToComponents(Lit3390, Lit3299, Lit3393, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3394, new ModuleMethod(frame, 226, null, 0));
-    addToComponents(Lit3394, Lit3329, Lit3395, Boolean.FALSE);
-    addToComponents(Lit3394, Lit3331, Lit3396, new ModuleMethod(frame, 228, null, 0));
-    addToComponents(Lit3394, Lit3299, Lit3397, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3296, Lit3398, new ModuleMethod(frame, 230, null, 0));
-    addToComponents(Lit3398, Lit3299, Lit3399, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3400, Lit902, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3401, Lit3402, new ModuleMethod(frame, 993, null, 0));
-    addToComponents(Lit3295, Lit3403, Lit3404, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3405, Lit3406, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3407, Lit3408, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3409, Lit3410, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3411, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3412, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3413, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3414, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3415, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3416, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3417, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3418, Boolean.FALSE);
-    addToComponents(Lit3297, Lit3299, Lit3419, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3420, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3421, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3422, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3423, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3424, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3425, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3308, Lit3426, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3427, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3299, Lit3428, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3429, Lit3430, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3431, Lit3432, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3433, Lit3434, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3401, Lit3435, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3433, Lit3436, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3401, Lit3437, Boolean.FALSE);
+    addToComponents(Lit3369, Lit3299, Lit3371, Boolean.FALSE);
+    addToComponents(Lit3369, Lit3308, Lit3372, Boolean.FALSE);
+    addToComponents(Lit3369, Lit3322, Lit3373, Boolean.FALSE);
+    addToComponents(Lit3369, Lit3322, Lit3374, new ModuleMethod(frame, 1053, null, 0));
+    addToComponents(Lit3369, Lit3299, Lit3375, Boolean.FALSE);
+    addToComponents(Lit3369, Lit3299, Lit3376, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3377, new ModuleMethod(frame, 250, null, 0));
+    addToComponents(Lit3377, Lit3322, Lit3378, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3379, Lit3380, new ModuleMethod(frame, 252, null, 0));
+    addToComponents(Lit3380, Lit3299, Lit3381, Boolean.FALSE);
+    addToComponents(Lit3380, Lit3299, Lit3382, Boolean.FALSE);
+    addToComponents(Lit3380, Lit3299, Lit3383, Boolean.FALSE);
+    addToComponents(Lit3380, Lit3299, Lit3384, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3385, new ModuleMethod(frame, 213, null, 0));
+    addToComponents(Lit3385, Lit3299, Lit3386, Boolean.FALSE);
+    addToComponents(Lit3385, Lit3387, Lit3388, Boolean.FALSE);
+    addToComponents(Lit3385, Lit3299, Lit3389, new ModuleMethod(frame, 232, null, 0));
+    addToComponents(Lit3385, Lit3299, Lit3390, Boolean.FALSE);
+    addToComponents(Lit3385, Lit3391, Lit3392, Boolean.FALSE);
+    addToComponents(Lit3392, Lit3333, Lit3393, new ModuleMethod(frame, 237, null, 0));
+    addToComponents(Lit3385, Lit3391, Lit3394, Boolean.FALSE);
+    addToComponents(Lit3385, Lit3322, Lit3395, Boolean.FALSE);
+    addToComponents(Lit3385, Lit3322, Lit3396, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3397, new ModuleMethod(frame, 215, null, 0));
+    addToComponents(Lit3397, Lit3299, Lit3398, Boolean.FALSE);
+    addToComponents(Lit3397, Lit3299, Lit3399, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3400, new ModuleMethod(frame, 217, null, 0));
+    addToComponents(Lit3400, Lit3299, Lit3401, Boolean.FALSE);
+    addToComponents(Lit3400, Lit3299, Lit3402, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3403, new ModuleMethod(frame, 219, null, 0));
+    addToComponents(Lit3403, Lit3299, Lit3404, Boolean.FALSE);
+    addToComponents(Lit3403, Lit3299, Lit3405, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3406, new ModuleMethod(frame, 221, null, 0));
+    addToComponents(Lit3406, Lit3331, Lit3407, Boolean.FALSE);
+    addToComponents(Lit3406, Lit3299, Lit3408, Boolean.FALSE);
+    addToComponents(Lit3406, Lit3299, Lit3409, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3410, new ModuleMethod(frame, 226, null, 0));
+    addToComponents(Lit3410, Lit3329, Lit3411, Boolean.FALSE);
+    addToComponents(Lit3410, Lit3331, Lit3412, new ModuleMethod(frame, 228, null, 0));
+    addToComponents(Lit3410, Lit3299, Lit3413, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3296, Lit3414, new ModuleMethod(frame, 230, null, 0));
+    addToComponents(Lit3414, Lit3299, Lit3415, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3416, Lit902, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3417, Lit3418, new ModuleMethod(frame, 993, null, 0));
+    addToComponents(Lit3295, Lit3419, Lit3420, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3421, Lit3422, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3423, Lit3424, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3425, Lit3426, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3427, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3428, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3429, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3430, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3431, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3432, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3433, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3434, Boolean.FALSE);
+    addToComponents(Lit3297, Lit3299, Lit3435, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3436, Lit3437, Boolean.FALSE);
     addToComponents(Lit3295, Lit3438, Lit3439, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3322, Lit3440, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3441, Lit3442, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3443, Lit3444, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3441, Lit3445, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3446, Lit3447, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3322, Lit3448, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3322, Lit3449, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3450, Lit3451, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3431, Lit3452, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3446, Lit3453, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3454, Lit3455, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3329, Lit3456, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3433, Lit3457, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3433, Lit3458, Boolean.FALSE);
-    addToComponents(Lit3295, Lit3433, Lit3459, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3440, Lit3441, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3417, Lit3442, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3440, Lit3443, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3417, Lit3444, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3445, Lit3446, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3447, Lit3448, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3449, Lit3450, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3447, Lit3451, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3452, Lit3453, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3438, Lit3454, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3452, Lit3455, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3456, Lit3457, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3329, Lit3458, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3440, Lit3459, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3440, Lit3460, Boolean.FALSE);
+    addToComponents(Lit3295, Lit3440, Lit3461, Boolean.FALSE);
     addToGlobalVars(Lit181, new ModuleMethod(frame, 40, null, 0));
-    addToGlobalVars(Lit3460, new ModuleMethod(frame, 42, null, 0));
-    addToGlobalVars(Lit3461, new ModuleMethod(frame, 43, null, 0));
-    addToGlobalVars(Lit3462, new ModuleMethod(frame, 44, null, 0));
-    addToGlobalVars(Lit3463, new ModuleMethod(frame, 45, null, 0));
-    addToGlobalVars(Lit3464, new ModuleMethod(frame, 164, null, 0));
-    addToGlobalVars(Lit3465, new ModuleMethod(frame, 96, null, 0));
-    addToGlobalVars(Lit3466, new ModuleMethod(frame, 51, null, 0));
-    addToGlobalVars(Lit3467, new ModuleMethod(frame, 52, null, 0));
-    addToGlobalVars(Lit3468, new ModuleMethod(frame, 46, null, 0));
-    addToGlobalVars(Lit3469, new ModuleMethod(frame, 47, null, 0));
-    addToGlobalVars(Lit3470, new ModuleMethod(frame, 59, null, 0));
-    addToGlobalVars(Lit3471, new ModuleMethod(frame, 60, null, 0));
-    addToGlobalVars(Lit3472, new ModuleMethod(frame, 63, null, 0));
-    addToGlobalVars(Lit3473, new ModuleMethod(frame, 64, null, 0));
-    addToGlobalVars(Lit3474, new ModuleMethod(frame, 146, null, 0));
-    addToGlobalVars(Lit3475, new ModuleMethod(frame, 101, null, 0));
-    addToGlobalVars(Lit3476, new ModuleMethod(frame, 50, null, 0));
-    addToGlobalVars(Lit3477, new ModuleMethod(frame, 80, null, 0));
-    addToGlobalVars(Lit3478, new ModuleMethod(frame, 124, null, 0));
-    addToGlobalVars(Lit3479, new ModuleMethod(frame, 58, null, 0));
-    addToGlobalVars(Lit3480, new ModuleMethod(frame, 54, null, 0));
+    addToGlobalVars(Lit3462, new ModuleMethod(frame, 42, null, 0));
+    addToGlobalVars(Lit3463, new ModuleMethod(frame, 43, null, 0));
+    addToGlobalVars(Lit3464, new ModuleMethod(frame, 44, null, 0));
+    addToGlobalVars(Lit3465, new ModuleMethod(frame, 45, null, 0));
+    addToGlobalVars(Lit3466, new ModuleMethod(frame, 164, null, 0));
+    addToGlobalVars(Lit3467, new ModuleMethod(frame, 96, null, 0));
+    addToGlobalVars(Lit3468, new ModuleMethod(frame, 51, null, 0));
+    addToGlobalVars(Lit3469, new ModuleMethod(frame, 52, null, 0));
+    addToGlobalVars(Lit3470, new ModuleMethod(frame, 46, null, 0));
+    addToGlobalVars(Lit3471, new ModuleMethod(frame, 47, null, 0));
+    addToGlobalVars(Lit3472, new ModuleMethod(frame, 59, null, 0));
+    addToGlobalVars(Lit3473, new ModuleMethod(frame, 60, null, 0));
+    addToGlobalVars(Lit3474, new ModuleMethod(frame, 63, null, 0));
+    addToGlobalVars(Lit3475, new ModuleMethod(frame, 64, null, 0));
+    addToGlobalVars(Lit3476, new ModuleMethod(frame, 146, null, 0));
+    addToGlobalVars(Lit3477, new ModuleMethod(frame, 101, null, 0));
+    addToGlobalVars(Lit3478, new ModuleMethod(frame, 69, null, 0));
+    addToGlobalVars(Lit3479, new ModuleMethod(frame, 149, null, 0));
+    addToGlobalVars(Lit3480, new ModuleMethod(frame, 128, null, 0));
+    addToGlobalVars(Lit3481, new ModuleMethod(frame, 180, null, 0));
+    addToGlobalVars(Lit3482, new ModuleMethod(frame, 152, null, 0));
+    addToGlobalVars(Lit3483, new ModuleMethod(frame, 50, null, 0));
+    addToGlobalVars(Lit3484, new ModuleMethod(frame, 80, null, 0));
+    addToGlobalVars(Lit3485, new ModuleMethod(frame, 124, null, 0));
+    addToGlobalVars(Lit3486, new ModuleMethod(frame, 58, null, 0));
+    addToGlobalVars(Lit3487, new ModuleMethod(frame, 54, null, 0));
     for (ModuleMethod handler : new ModuleMethod[] {
         any$Button$Click,
         any$Image$Click,
@@ -1113,25 +1138,25 @@ public class HomeScreen extends Form {
   }
 
   public Object HomeScreen$Initialize() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3458, Lit3481, Lit3482, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3457, Lit3481, Lit3482, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3434, Lit3481, Lit3482, Boolean.TRUE, Lit18);
-    return runtime.callComponentMethod(Lit3402, Lit3483, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3460, Lit3488, Lit3489, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3459, Lit3488, Lit3489, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3441, Lit3488, Lit3489, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit3418, Lit3490, LList.Empty, LList.Empty);
   }
 
   public Object JsonWeb$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3434, Lit3481, Lit3482, Boolean.FALSE, Lit18);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit3484), Lit849, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3460, runtime.callComponentMethod(Lit3402, Lit3485, LList.list1($responseContent), Lit905));
-      runtime.callComponentMethod(Lit3430, Lit3486, LList.list2($responseContent, "/HomeData.json"), Lit3487);
-      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3441, Lit3488, Lit3489, Boolean.FALSE, Lit18);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit3491), Lit849, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3462, runtime.callComponentMethod(Lit3418, Lit3492, LList.list1($responseContent), Lit905));
+      runtime.callComponentMethod(Lit3437, Lit3493, LList.list2($responseContent, "/HomeData.json"), Lit3494);
+      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
-    return runtime.callComponentMethod(Lit3432, Lit3488, LList.makeList(new Object[] {"The karaoke list could not be loaded.", "No connection", "Retry", "Offline", Boolean.FALSE}, 0), Lit3489);
+    return runtime.callComponentMethod(Lit3439, Lit3495, LList.makeList(new Object[] {"The karaoke list could not be loaded.", "No connection", "Retry", "Offline", Boolean.FALSE}, 0), Lit3496);
   }
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Retry"), Lit849, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit3402, Lit3483, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit3418, Lit3490, LList.Empty, LList.Empty);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Offline"), Lit849, "=") != Boolean.FALSE ? UseOffline$Click() : Values.empty;
   }
@@ -1141,194 +1166,194 @@ public class HomeScreen extends Form {
   }
 
   public Object LoadClock$Timer() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3434, Lit3481, Lit3482, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3441, Lit3488, Lit3489, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3497, Lit17, Boolean.TRUE, Lit18);
   }
 
   public Object UseOffline$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit3430, Lit3491, LList.list1("/HomeData.json"), Lit905);
+    return runtime.callComponentMethod(Lit3437, Lit3498, LList.list1("/HomeData.json"), Lit905);
   }
 
   public Object SingOffline$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3497, Lit17, Boolean.FALSE, Lit18);
     return UseOffline$Click();
   }
 
   public Object GoOnline$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3490, Lit17, Boolean.FALSE, Lit18);
-    return runtime.callComponentMethod(Lit3402, Lit3483, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    return runtime.callComponentMethod(Lit3418, Lit3490, LList.Empty, LList.Empty);
   }
 
   public Object File1$GotText(Object $text) throws Throwable {
     HomeScreen$frame7 closure = new HomeScreen$frame7();
-    Object data = runtime.callComponentMethod(Lit3402, Lit3485, LList.list1($text), Lit905);
+    Object data = runtime.callComponentMethod(Lit3418, Lit3492, LList.list1($text), Lit905);
     closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
     if (runtime.processOrDelayed$V(new Object[] {closure.lambda$Fn888, closure.lambda$Fn889, closure.lambda$Fn890}) != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3490, Lit17, Boolean.FALSE, Lit18);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3460, data);
-      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3497, Lit17, Boolean.FALSE, Lit18);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3462, data);
+      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
     return Values.empty;
   }
 
   public Object MainKaraokeListView$CreateComponent(Object $container) throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($container);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3485, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($container);
   }
 
   public Object MainKaraokeListView$DataBind(Object $container, Object $position) throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($container, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3461, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3462, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item")), Lit3492, "make a list"));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3486, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($container, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3465, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item")), Lit3499, "make a list"));
   }
 
   public Object HomeViewPager$PageSelected(Object $position) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3311, Lit3493, Lit3494, $position, Lit774);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3311, Lit3500, Lit3501, $position, Lit774);
   }
 
   public Object BottomNavigationBar$OnPositionChanged(Object $position) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3309, Lit3495, Lit3496, $position, Lit774);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3309, Lit3502, Lit3503, $position, Lit774);
   }
 
   /** A home thumbnail button plays the karaoke at its position in HomeBTNList entry 4. */
   public Object any$Button$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
     Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("HomeBTNList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit898, "dictionary lookup"), Lit323), Lit870, "select list item")), Lit900, "index in list");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit3497), Lit849, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit3504), Lit849, "=") != Boolean.FALSE) {
       return Values.empty;
     }
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3465, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3461, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3462, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3467, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3465, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit870, "select list item"));
   }
 
   public Object any$CynetroCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
-    Object karaoke = runtime.get$Mnproperty.apply2($component, Lit3498);
+    Object karaoke = runtime.get$Mnproperty.apply2($component, Lit3505);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(karaoke, ""), Lit849, "=") != Boolean.FALSE) {
       return Values.empty;
     }
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3465, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3467, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(karaoke, Lit188), Lit870, "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(karaoke, Lit381), Lit870, "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(karaoke, Lit65), Lit870, "select list item"));
   }
 
   public Object Youtube_Player1$Error(Object $error) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3330, Lit3499, Lit17, Boolean.TRUE, Lit18);
-    return runtime.callComponentMethod(Lit3330, Lit3500, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit905);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3330, Lit3506, Lit17, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit3330, Lit3507, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3487, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit905);
   }
 
   public Object YouTubeWebView$ProgressChanged(Object $progress) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3332, Lit3501, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit3502), Lit849, "=")), Lit906, "not"), Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3332, Lit3508, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit3509), Lit849, "=")), Lit906, "not"), Lit18);
   }
 
   /** The karaoke that plays goes into the favourites, or out of them if it is there. */
   public Object FavoriteBTN$Click() throws Throwable {
-    Object favorites = runtime.callComponentMethod(Lit3404, Lit3503, LList.list2("Favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3504);
-    Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St), favorites), Lit900, "index in list");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit3497), Lit849, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(favorites, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit872, "add items to list");
-      runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3505, "Remove favourite", Lit3153);
+    Object favorites = runtime.callComponentMethod(Lit3420, Lit3510, LList.list2("Favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3511);
+    Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St), favorites), Lit900, "index in list");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit3504), Lit849, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(favorites, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit872, "add items to list");
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3512, "Remove favourite", Lit3153);
     } else {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(favorites, position), Lit870, "remove list item");
-      runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3505, "Add favourite", Lit3153);
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3512, "Add favourite", Lit3153);
     }
-    return runtime.callComponentMethod(Lit3404, Lit3506, LList.list2("Favorites", favorites), Lit3504);
+    return runtime.callComponentMethod(Lit3420, Lit3513, LList.list2("Favorites", favorites), Lit3511);
   }
 
   public Object BackToHome$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3490, Lit17, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3497, Lit17, Boolean.TRUE, Lit18);
   }
 
   public Object BackToPlayer$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3490, Lit17, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3497, Lit17, Boolean.TRUE, Lit18);
   }
 
   public Object PlayerExitCancel$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3381, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3397, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   public Object PlayerExitYes$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3381, Lit3490, Lit17, Boolean.FALSE, Lit18);
-    runtime.callComponentMethod(Lit3328, Lit3507, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3397, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.callComponentMethod(Lit3328, Lit3514, LList.Empty, LList.Empty);
     return BackToHome$Click();
   }
 
   public Object OptionBTN$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3364, Lit3490, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit3364, Lit17)), Lit906, "not"), Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3364, Lit3497, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit3364, Lit17)), Lit906, "not"), Lit18);
   }
 
   public Object VolumeSlider$PositionChanged(Object $thumbPosition) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3508, Lit3509, $thumbPosition, Lit774);
-    return runtime.callComponentMethod(Lit3404, Lit3506, LList.list2("Volume", $thumbPosition), Lit3504);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3515, Lit3516, $thumbPosition, Lit774);
+    return runtime.callComponentMethod(Lit3420, Lit3513, LList.list2("Volume", $thumbPosition), Lit3511);
   }
 
   public Object ResetVolume$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3366, Lit3510, Lit3511, Lit3512, Lit774);
-    return VolumeSlider$PositionChanged(Lit3512);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3366, Lit3517, Lit3518, Lit3519, Lit774);
+    return VolumeSlider$PositionChanged(Lit3519);
   }
 
   public Object AutoVolumeSwitch$Changed() throws Throwable {
-    if (runtime.get$Mnproperty.apply2(Lit3368, Lit3513) != Boolean.FALSE) {
-      return runtime.setAndCoercePropertyAndCheck$Ex(Lit3384, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    if (runtime.get$Mnproperty.apply2(Lit3368, Lit3520) != Boolean.FALSE) {
+      return runtime.setAndCoercePropertyAndCheck$Ex(Lit3400, Lit3497, Lit17, Boolean.TRUE, Lit18);
     }
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3508, Lit3514, Boolean.FALSE, Lit18);
-    return runtime.callComponentMethod(Lit3404, Lit3506, LList.list2("AutoVolume", Boolean.FALSE), Lit3504);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3515, Lit3521, Boolean.FALSE, Lit18);
+    return runtime.callComponentMethod(Lit3420, Lit3513, LList.list2("AutoVolume", Boolean.FALSE), Lit3511);
   }
 
   public Object AllowVolumeAdjust$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3384, Lit3490, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3508, Lit3514, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3508, Lit3509, runtime.callComponentMethod(Lit3404, Lit3503, LList.list2("Volume", Lit3512), Lit3504), Lit774);
-    return runtime.callComponentMethod(Lit3404, Lit3506, LList.list2("AutoVolume", Boolean.TRUE), Lit3504);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3400, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3515, Lit3521, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3328, Lit3515, Lit3516, runtime.callComponentMethod(Lit3420, Lit3510, LList.list2("Volume", Lit3519), Lit3511), Lit774);
+    return runtime.callComponentMethod(Lit3420, Lit3513, LList.list2("AutoVolume", Boolean.TRUE), Lit3511);
   }
 
   public Object NotAllowVolumeAdjust$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3384, Lit3490, Lit17, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3368, Lit3515, Lit3513, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3400, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3368, Lit3522, Lit3520, Boolean.FALSE, Lit18);
   }
 
   public Object MoreBTN$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3442, Lit3516, Lit3517, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Share", "Open in YouTube", "Favourite"), Lit3492, "make a list"), Lit3152);
-    return runtime.callComponentMethod(Lit3442, Lit3518, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3448, Lit3523, Lit3524, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Share", "Open in YouTube", "Favourite"), Lit3499, "make a list"), Lit3152);
+    return runtime.callComponentMethod(Lit3448, Lit3525, LList.Empty, LList.Empty);
   }
 
   public Object SettingsPopup$OnMenuItemClick(Object $item) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Share"), Lit849, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit3406, Lit3519, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit905);
+      return runtime.callComponentMethod(Lit3422, Lit3526, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3487, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit905);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Open in YouTube"), Lit849, "=") != Boolean.FALSE) {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3521, "android.intent.action.VIEW", Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3522, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), Lit3153);
-    return runtime.callComponentMethod(Lit3408, Lit3523, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3424, Lit3527, Lit3528, "android.intent.action.VIEW", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3424, Lit3527, Lit3529, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3487, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), Lit3153);
+    return runtime.callComponentMethod(Lit3424, Lit3530, LList.Empty, LList.Empty);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Favourite"), Lit849, "=") != Boolean.FALSE ? FavoriteBTN$Click() : Values.empty;
   }
 
   public Object ContactUs$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3521, "android.intent.action.SENDTO", Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3522, "mailto:?subject=Sai Sab Karaoke", Lit3153);
-    return runtime.callComponentMethod(Lit3408, Lit3523, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3424, Lit3527, Lit3528, "android.intent.action.SENDTO", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3424, Lit3527, Lit3529, "mailto:?subject=Sai Sab Karaoke", Lit3153);
+    return runtime.callComponentMethod(Lit3424, Lit3530, LList.Empty, LList.Empty);
   }
 
   public Object Sharethisapp$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit3406, Lit3519, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sing along with Sai Sab Karaoke: ", "https://play.google.com/store/apps/details?id=com.cynetro.nusekensu.saisabkaraokexxxx"), Lit3487, "join")), Lit905);
+    return runtime.callComponentMethod(Lit3422, Lit3526, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sing along with Sai Sab Karaoke: ", "https://play.google.com/store/apps/details?id=com.cynetro.nusekensu.saisabkaraokexxxx"), Lit3494, "join")), Lit905);
   }
 
   public Object MoreApps$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3521, "android.intent.action.VIEW", Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3522, "https://play.google.com/store/apps/developer?id=Cynetro", Lit3153);
-    return runtime.callComponentMethod(Lit3408, Lit3523, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3424, Lit3527, Lit3528, "android.intent.action.VIEW", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3424, Lit3527, Lit3529, "https://play.google.com/store/apps/developer?id=Cynetro", Lit3153);
+    return runtime.callComponentMethod(Lit3424, Lit3530, LList.Empty, LList.Empty);
   }
 
   public Object Ratethisapp$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3390, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3406, Lit3497, Lit17, Boolean.TRUE, Lit18);
   }
 
   public Object RatingBTN$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3390, Lit3490, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3521, "android.intent.action.VIEW", Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3408, Lit3520, Lit3522, "https://play.google.com/store/apps/details?id=com.cynetro.nusekensu.saisabkaraokexxxx", Lit3153);
-    return runtime.callComponentMethod(Lit3408, Lit3523, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3406, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3424, Lit3527, Lit3528, "android.intent.action.VIEW", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3424, Lit3527, Lit3529, "https://play.google.com/store/apps/details?id=com.cynetro.nusekensu.saisabkaraokexxxx", Lit3153);
+    return runtime.callComponentMethod(Lit3424, Lit3530, LList.Empty, LList.Empty);
   }
 
   public Object FiveStarLote$Click() throws Throwable {
@@ -1336,61 +1361,61 @@ public class HomeScreen extends Form {
   }
 
   public Object NotNowRate$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3390, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3406, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   public Object PrivacyPolicy$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3394, Lit3490, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3396, Lit3501, Lit17, Boolean.TRUE, Lit18);
-    return runtime.callComponentMethod(Lit3395, Lit3500, LList.list1("https://karaoke-data.example/privacy.html"), Lit905);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3410, Lit3497, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3412, Lit3508, Lit17, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit3411, Lit3507, LList.list1("https://karaoke-data.example/privacy.html"), Lit905);
   }
 
   public Object NoteUnderstand$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3394, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3410, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   public Object ContentCopyright$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3398, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3414, Lit3497, Lit17, Boolean.TRUE, Lit18);
   }
 
   public Object CopyUnderstand$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3398, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3414, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   public Object Web_View1$ProgressChanged(Object $progress) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3396, Lit3501, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit3502), Lit849, "=")), Lit906, "not"), Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3412, Lit3508, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit3509), Lit849, "=")), Lit906, "not"), Lit18);
   }
 
   public Object CustomWebView1$LongClicked(Object $item, Object $secondaryUrl, Object $type, Object $id) throws Throwable {
-    return runtime.callComponentMethod(Lit3432, Lit3524, LList.list1($item), Lit905);
+    return runtime.callComponentMethod(Lit3439, Lit3531, LList.list1($item), Lit905);
   }
 
   /** Back: the side menu, then an open dialog or note, then the search page, then the player page, else exit. */
   public Object HomeScreen$BackPressed() throws Throwable {
     if (runtime.get$Mnproperty.apply2(Lit3297, Lit17) != Boolean.FALSE) {
       return SideMenuBucket$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3390, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3406, Lit17) != Boolean.FALSE) {
       return NotNowRate$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3394, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3410, Lit17) != Boolean.FALSE) {
       return NoteUnderstand$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3398, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3414, Lit17) != Boolean.FALSE) {
       return CopyUnderstand$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3384, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3400, Lit17) != Boolean.FALSE) {
       return NotAllowVolumeAdjust$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3381, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3397, Lit17) != Boolean.FALSE) {
       return PlayerExitCancel$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3387, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3403, Lit17) != Boolean.FALSE) {
       return ExitCancelBTN$Click();
-    } else if (runtime.get$Mnproperty.apply2(Lit3369, Lit17) != Boolean.FALSE) {
+    } else if (runtime.get$Mnproperty.apply2(Lit3385, Lit17) != Boolean.FALSE) {
       return SearchBack$Click();
     } else if (runtime.get$Mnproperty.apply2(Lit3326, Lit17) != Boolean.FALSE) {
-      return runtime.setAndCoercePropertyAndCheck$Ex(Lit3381, Lit3490, Lit17, Boolean.TRUE, Lit18);
+      return runtime.setAndCoercePropertyAndCheck$Ex(Lit3397, Lit3497, Lit17, Boolean.TRUE, Lit18);
     }
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3387, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3403, Lit3497, Lit17, Boolean.TRUE, Lit18);
   }
 
   public Object ExitCancelBTN$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3387, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3403, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   public Object ExitNowBTN$Click() throws Throwable {
@@ -1398,14 +1423,14 @@ public class HomeScreen extends Form {
   }
 
   public Object SearchBTN$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3490, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3369, Lit3490, Lit17, Boolean.TRUE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3459, Lit3481, Lit3482, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3385, Lit3497, Lit17, Boolean.TRUE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3461, Lit3488, Lit3489, Boolean.TRUE, Lit18);
   }
 
   public Object SearchBack$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3369, Lit3490, Lit17, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3385, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3497, Lit17, Boolean.TRUE, Lit18);
   }
 
   public Object SearchCardView$Click() throws Throwable {
@@ -1413,176 +1438,176 @@ public class HomeScreen extends Form {
   }
 
   public Object Open_keyboard_timer$Timer() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3459, Lit3481, Lit3482, Boolean.FALSE, Lit18);
-    return runtime.callComponentMethod(Lit3372, Lit3525, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3461, Lit3488, Lit3489, Boolean.FALSE, Lit18);
+    return runtime.callComponentMethod(Lit3388, Lit3532, LList.Empty, LList.Empty);
   }
 
   public Object SearchTexBox$OnTextChange(Object $text) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text, ""), Lit849, "=") != Boolean.FALSE) {
       return SearchClear$Click();
     }
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3373, Lit928, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3436, Lit3481, Lit3482, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3436, Lit3481, Lit3482, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3389, Lit928, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3443, Lit3488, Lit3489, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3443, Lit3488, Lit3489, Boolean.TRUE, Lit18);
   }
 
   public Object SearchLoadClock$Timer() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3436, Lit3481, Lit3482, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3435, Lit3526, Lit3527, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://suggestqueries.google.com/complete/search?client=firefox&ds=yt&q=", runtime.get$Mnproperty.apply2(Lit3372, Lit3505)), Lit3487, "join"), Lit3153);
-    return runtime.callComponentMethod(Lit3435, Lit3483, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3443, Lit3488, Lit3489, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3442, Lit3533, Lit3534, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://suggestqueries.google.com/complete/search?client=firefox&ds=yt&q=", runtime.get$Mnproperty.apply2(Lit3388, Lit3512)), Lit3494, "join"), Lit3153);
+    return runtime.callComponentMethod(Lit3442, Lit3490, LList.Empty, LList.Empty);
   }
 
   /** The suggestion service answers [query, [words…]]. */
   public Object SearchWeb$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3468, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3435, Lit3485, LList.list1($responseContent), Lit905), Lit381), Lit870, "select list item"));
-    return runtime.callComponentMethod(Lit3379, Lit3528, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3529, "length of list")), Lit3530);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3470, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3442, Lit3492, LList.list1($responseContent), Lit905), Lit381), Lit870, "select list item"));
+    return runtime.callComponentMethod(Lit3395, Lit3535, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3470, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3536, "length of list")), Lit3537);
   }
 
   public Object SuggestRecyclerView$CreateComponent(Object $container) throws Throwable {
-    return runtime.callComponentMethod(Lit3379, Lit3531, LList.list2($container, "Label"), Lit910);
+    return runtime.callComponentMethod(Lit3395, Lit3538, LList.list2($container, "Label"), Lit910);
   }
 
   public Object SuggestRecyclerView$DataBind(Object $container, Object $position) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3379, Lit3532, LList.list1($container), Lit3533), Lit188), Lit870, "select list item"), Lit3534, Lit3505, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), Lit3153);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3395, Lit3539, LList.list1($container), Lit3540), Lit188), Lit870, "select list item"), Lit3541, Lit3512, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3470, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"), Lit3153);
   }
 
   /** A suggestion row puts its word into the box and searches it. */
   public Object any$VerticalArrangement$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.callComponentMethod(Lit3379, Lit3532, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3379)), Lit3533)), Lit900, "index in list"), Lit3497), Lit849, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.callComponentMethod(Lit3395, Lit3539, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3395)), Lit3540)), Lit900, "index in list"), Lit3504), Lit849, "=") != Boolean.FALSE) {
       return Values.empty;
     }
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.get$Mnproperty.apply2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3379, Lit3532, LList.list1($component), Lit3533), Lit188), Lit870, "select list item"), Lit3505));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3483, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.get$Mnproperty.apply2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3395, Lit3539, LList.list1($component), Lit3540), Lit188), Lit870, "select list item"), Lit3512));
   }
 
   public Object SuggestSearchContainer$Click() throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.get$Mnproperty.apply2(Lit3372, Lit3505));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3483, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.get$Mnproperty.apply2(Lit3388, Lit3512));
   }
 
   /** The search answers {items: [{id: {videoId}, snippet: {title, channelTitle}}…]}. */
   public Object YTDataWeb$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3469, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.yailForEach(new ModuleMethod(frame, 79, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("items", runtime.callComponentMethod(Lit3437, Lit3485, LList.list1($responseContent), Lit905), "not found"), Lit898, "dictionary lookup"));
-    return runtime.callComponentMethod(Lit3380, Lit3528, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3469, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3529, "length of list")), Lit3530);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3471, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(new ModuleMethod(frame, 79, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("items", runtime.callComponentMethod(Lit3444, Lit3492, LList.list1($responseContent), Lit905), "not found"), Lit898, "dictionary lookup"));
+    return runtime.callComponentMethod(Lit3396, Lit3535, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3536, "length of list")), Lit3537);
   }
 
   public Object SearchTagsView$CreateComponent(Object $container) throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($container);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3485, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($container);
   }
 
   public Object SearchTagsView$DataBind(Object $container, Object $position) throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($container, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3469, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3486, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($container, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit870, "select list item"));
   }
 
   public Object SearchTypePopupLayout$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3467, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3467, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit906, "not"));
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3377, Lit3534, Lit3505, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3467, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Karaoke" : "All videos", Lit3153);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3469, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3469, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit906, "not"));
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3393, Lit3541, Lit3512, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3469, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Karaoke" : "All videos", Lit3153);
   }
 
   public Object SearchClear$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3372, Lit3535, Lit3505, "", Lit3153);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3468, lambda4());
-    runtime.callComponentMethod(Lit3379, Lit3528, LList.list1(Lit3497), Lit3530);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3373, Lit928, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3388, Lit3542, Lit3512, "", Lit3153);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3470, lambda4());
+    runtime.callComponentMethod(Lit3395, Lit3535, LList.list1(Lit3504), Lit3537);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3389, Lit928, Lit17, Boolean.FALSE, Lit18);
   }
 
   public Object VoiceSearch$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit3439, Lit3536, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit3446, Lit3543, LList.Empty, LList.Empty);
   }
 
   public Object Speech_Recognizer1$AfterGettingText(Object $result, Object $partial) throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($result);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3483, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($result);
   }
 
   /** Audio or video recording: the start button of the other kind shows, and the camera view for video. */
   public Object RecordingSwitchBTN$Click() throws Throwable {
     Object video = runtime.get$Mnproperty.apply2(Lit56, Lit17);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit56, Lit3501, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(video), Lit906, "not"), Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit1293, Lit3501, Lit17, video, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3537, Lit17, video, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit56, Lit3508, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(video), Lit906, "not"), Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit1293, Lit3508, Lit17, video, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3473, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3544, Lit17, video, Lit18);
   }
 
   public Object StartAudioLotie$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit3295, Lit3538, LList.list1("android.permission.RECORD_AUDIO"), Lit905);
+    return runtime.callComponentMethod(Lit3295, Lit3545, LList.list1("android.permission.RECORD_AUDIO"), Lit905);
   }
 
   public Object StartVideoLotie$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit3295, Lit3538, LList.list1("android.permission.CAMERA"), Lit905);
+    return runtime.callComponentMethod(Lit3295, Lit3545, LList.list1("android.permission.CAMERA"), Lit905);
   }
 
   public Object HomeScreen$PermissionGranted(Object $permissionName) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3345, Lit3501, Lit17, Boolean.TRUE, Lit18);
-    return runtime.callComponentMethod(Lit3345, Lit3539, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3345, Lit3508, Lit17, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit3345, Lit3546, LList.Empty, LList.Empty);
   }
 
   /** After the countdown: the recording starts into a file named by the karaoke's title. */
   public Object CountDownLotie$AnimationEnded() throws Throwable {
     HomeScreen$frame6 closure = new HomeScreen$frame6();
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3345, Lit3501, Lit17, Boolean.FALSE, Lit18);
-    closure.$TitleUri = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit870, "select list item");
-    runtime.yailForEach(closure.replaceUnderscoresProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {" ", "/", "\\", ":", "*", "?", "\"", "<", ">", "|"}, 0), Lit3540, "make a list"));
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3345, Lit3508, Lit17, Boolean.FALSE, Lit18);
+    closure.$TitleUri = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit870, "select list item");
+    runtime.yailForEach(closure.replaceUnderscoresProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {" ", "/", "\\", ":", "*", "?", "\"", "<", ">", "|"}, 0), Lit3547, "make a list"));
     if (runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 474, null, 0), new ModuleMethod(frame, 475, null, 0)}) == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3470, Boolean.TRUE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3472, Boolean.TRUE);
     if (runtime.get$Mnproperty.apply2(Lit56, Lit17) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit3444, Lit3541, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(closure.$TitleUri, ".wav"), Lit3487, "join")), Lit905);
-      runtime.setAndCoercePropertyAndCheck$Ex(Lit56, Lit3501, Lit17, Boolean.FALSE, Lit18);
-      runtime.setAndCoercePropertyAndCheck$Ex(Lit3341, Lit3501, Lit17, Boolean.TRUE, Lit18);
+      runtime.callComponentMethod(Lit3450, Lit3548, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(closure.$TitleUri, ".wav"), Lit3494, "join")), Lit905);
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit56, Lit3508, Lit17, Boolean.FALSE, Lit18);
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3341, Lit3508, Lit17, Boolean.TRUE, Lit18);
     } else {
-      runtime.callComponentMethod(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3541, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(closure.$TitleUri, ".mp4"), Lit3487, "join")), Lit905);
-      runtime.setAndCoercePropertyAndCheck$Ex(Lit1293, Lit3501, Lit17, Boolean.FALSE, Lit18);
-      runtime.setAndCoercePropertyAndCheck$Ex(Lit3342, Lit3501, Lit17, Boolean.TRUE, Lit18);
+      runtime.callComponentMethod(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3473, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3548, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(closure.$TitleUri, ".mp4"), Lit3494, "join")), Lit905);
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit1293, Lit3508, Lit17, Boolean.FALSE, Lit18);
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3342, Lit3508, Lit17, Boolean.TRUE, Lit18);
     }
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3343, Lit3501, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3344, Lit3501, Lit17, Boolean.TRUE, Lit18);
-    runtime.callComponentMethod(Lit3343, Lit3539, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit3344, Lit3539, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3343, Lit3508, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3344, Lit3508, Lit17, Boolean.TRUE, Lit18);
+    runtime.callComponentMethod(Lit3343, Lit3546, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit3344, Lit3546, LList.Empty, LList.Empty);
   }
 
   public Object StartAudioLotie$AnimationEnded() throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit56));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit56));
   }
 
   public Object StartVideoLotie$AnimationEnded() throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1293));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1293));
   }
 
   public Object StopAudioLotie$AnimationEnded() throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit3341));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit3341));
   }
 
   public Object StopVideoLotie$AnimationEnded() throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit3342));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit3342));
   }
 
   public Object EqulizerLotie$AnimationEnded() throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit3343));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit3343));
   }
 
   public Object EqulizerLotie2$AnimationEnded() throws Throwable {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit3344));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit3344));
   }
 
   public Object StopAudioLotie$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3470, Boolean.FALSE);
-    return runtime.callComponentMethod(Lit3444, Lit3542, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3472, Boolean.FALSE);
+    return runtime.callComponentMethod(Lit3450, Lit3549, LList.Empty, LList.Empty);
   }
 
   public Object StopVideoLotie$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3470, Boolean.FALSE);
-    return runtime.callComponentMethod(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3542, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3472, Boolean.FALSE);
+    return runtime.callComponentMethod(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3473, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3549, LList.Empty, LList.Empty);
   }
 
   public Object WavSoundRecorder1$AfterSoundRecorded(Object $sound) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3341, Lit3501, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit56, Lit3501, Lit17, Boolean.TRUE, Lit18);
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3475, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($sound, "AudioFiles");
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3341, Lit3508, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit56, Lit3508, Lit17, Boolean.TRUE, Lit18);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($sound, "AudioFiles");
   }
 
   public Object FontMediaCamera$VideoRecorded(Object $path) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3342, Lit3501, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit1293, Lit3501, Lit17, Boolean.TRUE, Lit18);
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3475, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($path, "VideoFiles");
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3342, Lit3508, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit1293, Lit3508, Lit17, Boolean.TRUE, Lit18);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($path, "VideoFiles");
   }
 
   public Object BackMediaCamera$VideoRecorded(Object $path) throws Throwable {
@@ -1590,112 +1615,231 @@ public class HomeScreen extends Form {
   }
 
   public Object FlashLightBTN$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3537, Lit3543, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit3347, Lit3543) == Boolean.TRUE ? Boolean.TRUE : Boolean.FALSE), Lit906, "not"), Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3544, Lit3550, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit3347, Lit3550) == Boolean.TRUE ? Boolean.TRUE : Boolean.FALSE), Lit906, "not"), Lit18);
   }
 
   /** Front and back camera swap; the view of the one that records shows in video mode. */
   public Object FlipCameraBTN$Click() throws Throwable {
     Object video = runtime.get$Mnproperty.apply2(Lit1293, Lit17);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3537, Lit17, Boolean.FALSE, Lit18);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3471, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit906, "not"));
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3537, Lit17, video, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3473, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3544, Lit17, Boolean.FALSE, Lit18);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3473, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3473, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit906, "not"));
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3473, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3544, Lit17, video, Lit18);
   }
 
   public Object VideoSettingBTN$Click() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3445, Lit3516, Lit3517, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Quality", "Settings"), Lit849, "make a list"), Lit3152);
-    return runtime.callComponentMethod(Lit3445, Lit3518, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3451, Lit3523, Lit3524, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Quality", "Settings"), Lit849, "make a list"), Lit3152);
+    return runtime.callComponentMethod(Lit3451, Lit3525, LList.Empty, LList.Empty);
   }
 
   public Object VidSettingPopup$OnMenuItemClick(Object $item) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Quality"), Lit849, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit3353, Lit3544, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit3353, Lit3551, LList.Empty, LList.Empty);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Settings"), Lit849, "=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(Lit3354, Lit3490, Lit17, Boolean.TRUE, Lit18) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Settings"), Lit849, "=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(Lit3354, Lit3497, Lit17, Boolean.TRUE, Lit18) : Values.empty;
   }
 
   public Object DoneSettings$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3354, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3354, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   public Object VideoQualitySpinner$ItemClick(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3348, Lit3537, Lit3545, $item, Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3537, Lit3545, $item, Lit3153);
-    return runtime.callComponentMethod(Lit3404, Lit3506, LList.list2("VideoQuality", $item), Lit3504);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3348, Lit3544, Lit3552, $item, Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3544, Lit3552, $item, Lit3153);
+    return runtime.callComponentMethod(Lit3420, Lit3513, LList.list2("VideoQuality", $item), Lit3511);
+  }
+
+  public Object MyCreation$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3377, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3369, Lit3497, Lit17, Boolean.TRUE, Lit18);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object MyFavorite$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3369, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3377, Lit3497, Lit17, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit3378, Lit3535, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit3420, Lit3510, LList.list2("Favorites", lambda4()), Lit3511)), Lit3536, "length of list")), Lit3537);
+  }
+
+  public Object AudioBTN$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3372, Lit3502, Lit3503, Lit188, Lit774);
+    return CreationPager$PageSelected(Lit188);
+  }
+
+  public Object VideoBTN$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3372, Lit3502, Lit3503, Lit381, Lit774);
+    return CreationPager$PageSelected(Lit381);
+  }
+
+  public Object CreationPager$PageSelected(Object $position) throws Throwable {
+    Object audio = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($position, Lit188), Lit849, "=");
+    Object video = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(audio), Lit906, "not");
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3370, Lit928, Lit3553, audio, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3371, Lit928, Lit3553, video, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3373, Lit3554, Lit17, audio, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3374, Lit3554, Lit17, video, Lit18);
+  }
+
+  public Object AudioRecyclerView$CreateComponent(Object $container) throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($container);
+  }
+
+  public Object AudioRecyclerView$DataBind(Object $container, Object $position) throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($container, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3420, Lit3510, LList.list2("AudioFiles", lambda4()), Lit3511), $position), Lit870, "select list item"));
+  }
+
+  public Object VideoRecyclerView$CreateComponent(Object $container) throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($container);
+  }
+
+  public Object VideoRecyclerView$DataBind(Object $container, Object $position) throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($container, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3420, Lit3510, LList.list2("VideoFiles", lambda4()), Lit3511), $position), Lit870, "select list item"));
+  }
+
+  public Object FavoriteRecyclerView$CreateComponent(Object $container) throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3485, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($container);
+  }
+
+  public Object FavoriteRecyclerView$DataBind(Object $container, Object $position) throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3486, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($container, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3420, Lit3510, LList.list2("Favorites", lambda4()), Lit3511), $position), Lit870, "select list item"));
+  }
+
+  /** A recording's row image chooses that recording and opens the bottom sheet. */
+  public Object any$Image$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
+    Object file = runtime.get$Mnproperty.apply2($component, Lit3505);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(file, ""), Lit849, "=") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3475, file);
+    return runtime.callComponentMethod(Lit3380, Lit3525, LList.Empty, LList.Empty);
+  }
+
+  /** The chosen audio plays in SavedAudioPlayer; a video opens with the video viewer. */
+  public Object PlayKaraoke$Click() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3475, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit3420, Lit3510, LList.list2("VideoFiles", lambda4()), Lit3511)), Lit900, "index in list"), Lit3504), Lit849, "=") == Boolean.FALSE) {
+      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3475, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3453, Lit3555, Lit3556, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3475, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3381, Lit928, Lit3512, "Playing", Lit3153);
+    return runtime.callComponentMethod(Lit3453, Lit3557, LList.Empty, LList.Empty);
+  }
+
+  public Object ShareKaraoke$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit3422, Lit3558, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3475, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit905);
+  }
+
+  public Object OpenWith$Click() throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3475, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public Object DeleteKaraoke$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit3454, Lit3495, LList.makeList(new Object[] {"Delete this recording?", "Delete", "Delete", "Cancel", Boolean.FALSE}, 0), Lit3496);
+  }
+
+  public Object PlayKaraokeButton$Click() throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3455, Lit3555, Lit3556, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3360, Lit928, Lit3512, "Playing", Lit3153);
+    return runtime.callComponentMethod(Lit3455, Lit3557, LList.Empty, LList.Empty);
+  }
+
+  public Object PlayWithButton$Click() throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public Object ShareKaraokeButton$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit3422, Lit3558, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit905);
+  }
+
+  public Object DeleteKaraokeButton$Click() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3475, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3474, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return DeleteKaraoke$Click();
+  }
+
+  /** On the delete answer the chosen file is deleted and leaves its saved list; any other answer changes nothing. */
+  public Object ChoseNotifier$AfterChoosing(Object $choice) throws Throwable {
+    if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Delete"), Lit849, "=") != Boolean.FALSE)) {
+      return Values.empty;
+    }
+    runtime.callComponentMethod(Lit3437, Lit3559, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3475, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit905);
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3482, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3475, runtime.$Stthe$Mnnull$Mnvalue$St), "AudioFiles");
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3482, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3475, runtime.$Stthe$Mnnull$Mnvalue$St), "VideoFiles");
+    runtime.callComponentMethod(Lit3380, Lit3560, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3359, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object SavedAudioPlayer$OtherPlayerStarted() throws Throwable {
+    return runtime.callComponentMethod(Lit3453, Lit3561, LList.Empty, LList.Empty);
+  }
+
+  public Object RecordedAudioPlayer$OtherPlayerStarted() throws Throwable {
+    return runtime.callComponentMethod(Lit3455, Lit3561, LList.Empty, LList.Empty);
+  }
+
+  public Object SavedAudioPlayer$Completed() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3381, Lit928, Lit3512, "Play", Lit3153);
+  }
+
+  public Object RecordedAudioPlayer$Completed() throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3360, Lit928, Lit3512, "Play", Lit3153);
+  }
+
+  public Object Bottom_Sheet1$BottomSheetDismissed() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3475, "");
+    return runtime.callComponentMethod(Lit3453, Lit3514, LList.Empty, LList.Empty);
+  }
+
+  public Object Bottom_Sheet1$BottomSheetCanceled() throws Throwable {
+    return Bottom_Sheet1$BottomSheetDismissed();
+  }
+
+  public Object AudioPicker$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit3457, Lit3562, LList.list2(Lit188, "audio/*"), Lit3563);
+  }
+
+  public Object VideoPicker$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit3457, Lit3562, LList.list2(Lit381, "video/*"), Lit3563);
+  }
+
+  /** A picked file joins the saved audio (request 1) or video list. */
+  public Object SAF1$GotUri(Object $requestCode, Object $uri) throws Throwable {
+    Object tag = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($requestCode, Lit188), Lit849, "=") != Boolean.FALSE ? "AudioFiles" : "VideoFiles";
+    Object files = runtime.callComponentMethod(Lit3420, Lit3510, LList.list2(tag, lambda4()), Lit3511);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(files, $uri), Lit872, "add items to list");
+    runtime.callComponentMethod(Lit3420, Lit3513, LList.list2(tag, files), Lit3511);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
   }
 
   public Object banner_failed_timer$Timer() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3458, Lit3481, Lit3482, Boolean.FALSE, Lit18);
-    runtime.callComponentMethod(Lit3325, Lit3546, LList.Empty, LList.Empty);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3458, Lit3481, Lit3482, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit3325, Lit3547, LList.Empty, LList.Empty)), Lit906, "not"), Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3460, Lit3488, Lit3489, Boolean.FALSE, Lit18);
+    runtime.callComponentMethod(Lit3325, Lit3564, LList.Empty, LList.Empty);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3460, Lit3488, Lit3489, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit3325, Lit3565, LList.Empty, LList.Empty)), Lit906, "not"), Lit18);
   }
 
   public Object intertitial_timer$Timer() throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3457, Lit3481, Lit3482, Boolean.FALSE, Lit18);
-    if (runtime.callComponentMethod(Lit3410, Lit3547, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit3410, Lit3548, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3459, Lit3488, Lit3489, Boolean.FALSE, Lit18);
+    if (runtime.callComponentMethod(Lit3426, Lit3565, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit3426, Lit3566, LList.Empty, LList.Empty);
     }
-    return runtime.callComponentMethod(Lit3410, Lit3546, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit3426, Lit3564, LList.Empty, LList.Empty);
   }
 
   public Object MenuBTN$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3497, Lit17, Boolean.TRUE, Lit18);
   }
 
   public Object SideMenuBucket$Click() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   public Object HomeScreen$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-    return runtime.callComponentMethod(Lit3432, Lit3524, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($functionName, ": ", $message), Lit937, "join")), Lit905);
+    return runtime.callComponentMethod(Lit3439, Lit3531, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($functionName, ": ", $message), Lit937, "join")), Lit905);
   }
 
   public Object SAF1$ErrorOccurred(Object $methodName, Object $errorMessage) throws Throwable {
-    return runtime.callComponentMethod(Lit3432, Lit3524, LList.list1($errorMessage), Lit905);
+    return runtime.callComponentMethod(Lit3439, Lit3531, LList.list1($errorMessage), Lit905);
   }
-  public Object any$Image$Click(Object $component, Object $notAlreadyHandled) {
-    return Values.empty;
-  }
-
-  public Object MyCreation$Click() {
-    return Values.empty;
-  }
-
-  public Object MyFavorite$Click() {
-    return Values.empty;
-  }
-
-  public Object PlayKaraokeButton$Click() {
-    return Values.empty;
-  }
-
-  public Object PlayWithButton$Click() {
-    return Values.empty;
-  }
-
-  public Object ShareKaraokeButton$Click() {
-    return Values.empty;
-  }
-
-  public Object DeleteKaraokeButton$Click() {
-    return Values.empty;
-  }
-
-  public Object PlayKaraoke$Click() {
-    return Values.empty;
-  }
-
-  public Object ShareKaraoke$Click() {
-    return Values.empty;
-  }
-
-  public Object OpenWith$Click() {
-    return Values.empty;
-  }
-
-  public Object DeleteKaraoke$Click() {
-    return Values.empty;
-  }
-
   public Object CameraSwitch$Changed() {
     return Values.empty;
   }
@@ -1704,90 +1848,14 @@ public class HomeScreen extends Form {
     return Values.empty;
   }
 
-  public Object AudioBTN$Click() {
-    return Values.empty;
-  }
-
-  public Object VideoBTN$Click() {
-    return Values.empty;
-  }
-
-  public Object CreationPager$PageSelected(Object $position) {
-    return Values.empty;
-  }
-
-  public Object AudioPicker$Click() {
-    return Values.empty;
-  }
-
-  public Object VideoPicker$Click() {
-    return Values.empty;
-  }
-
-  public Object FavoriteRecyclerView$CreateComponent(Object $container) {
-    return Values.empty;
-  }
-
-  public Object FavoriteRecyclerView$DataBind(Object $container, Object $position) {
-    return Values.empty;
-  }
-
-  public Object SavedAudioPlayer$OtherPlayerStarted() {
-    return Values.empty;
-  }
-
-  public Object SavedAudioPlayer$Completed() {
-    return Values.empty;
-  }
-
-  public Object AudioRecyclerView$CreateComponent(Object $container) {
-    return Values.empty;
-  }
-
-  public Object AudioRecyclerView$DataBind(Object $container, Object $position) {
-    return Values.empty;
-  }
-
-  public Object VideoRecyclerView$CreateComponent(Object $container) {
-    return Values.empty;
-  }
-
-  public Object VideoRecyclerView$DataBind(Object $container, Object $position) {
-    return Values.empty;
-  }
-
-  public Object Bottom_Sheet1$BottomSheetDismissed() {
-    return Values.empty;
-  }
-
-  public Object Bottom_Sheet1$BottomSheetCanceled() {
-    return Values.empty;
-  }
-
-  public Object ChoseNotifier$AfterChoosing(Object $choice) {
-    return Values.empty;
-  }
-
-  public Object RecordedAudioPlayer$Completed() {
-    return Values.empty;
-  }
-
-  public Object RecordedAudioPlayer$OtherPlayerStarted() {
-    return Values.empty;
-  }
-
-  public Object SAF1$GotUri(Object $requestCode, Object $uri) {
-    return Values.empty;
-  }
-
   /** g$HomeButtons: HomeBTNList is [every home button, genre buttons, singer buttons, thumbnail buttons]. */
   static Object lambda2() throws Throwable {
-    Object genres = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3313), runtime.lookupInCurrentFormEnvironment(Lit3314), runtime.lookupInCurrentFormEnvironment(Lit3315)), Lit3492, "make a list");
-    Object singers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3316), runtime.lookupInCurrentFormEnvironment(Lit3317), runtime.lookupInCurrentFormEnvironment(Lit3318)), Lit3492, "make a list");
-    Object thumbnails = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3319), runtime.lookupInCurrentFormEnvironment(Lit3320), runtime.lookupInCurrentFormEnvironment(Lit3321)), Lit3492, "make a list");
+    Object genres = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3313), runtime.lookupInCurrentFormEnvironment(Lit3314), runtime.lookupInCurrentFormEnvironment(Lit3315)), Lit3499, "make a list");
+    Object singers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3316), runtime.lookupInCurrentFormEnvironment(Lit3317), runtime.lookupInCurrentFormEnvironment(Lit3318)), Lit3499, "make a list");
+    Object thumbnails = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3319), runtime.lookupInCurrentFormEnvironment(Lit3320), runtime.lookupInCurrentFormEnvironment(Lit3321)), Lit3499, "make a list");
     Object all = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(new Object[] {all, runtime.lookupInCurrentFormEnvironment(Lit3313), runtime.lookupInCurrentFormEnvironment(Lit3314), runtime.lookupInCurrentFormEnvironment(Lit3315), runtime.lookupInCurrentFormEnvironment(Lit3316), runtime.lookupInCurrentFormEnvironment(Lit3317), runtime.lookupInCurrentFormEnvironment(Lit3318), runtime.lookupInCurrentFormEnvironment(Lit3319), runtime.lookupInCurrentFormEnvironment(Lit3320), runtime.lookupInCurrentFormEnvironment(Lit3321)}, 0), Lit3549, "add items to list");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("HomeBTNList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {all, genres, singers, thumbnails}, 0), Lit3550, "make a list")), Lit3551, "make a pair")), Lit3552, "make a dictionary");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(new Object[] {all, runtime.lookupInCurrentFormEnvironment(Lit3313), runtime.lookupInCurrentFormEnvironment(Lit3314), runtime.lookupInCurrentFormEnvironment(Lit3315), runtime.lookupInCurrentFormEnvironment(Lit3316), runtime.lookupInCurrentFormEnvironment(Lit3317), runtime.lookupInCurrentFormEnvironment(Lit3318), runtime.lookupInCurrentFormEnvironment(Lit3319), runtime.lookupInCurrentFormEnvironment(Lit3320), runtime.lookupInCurrentFormEnvironment(Lit3321)}, 0), Lit3567, "add items to list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("HomeBTNList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {all, genres, singers, thumbnails}, 0), Lit3568, "make a list")), Lit3569, "make a pair")), Lit3570, "make a dictionary");
   }
 
   /** g$HomeData: the decoded home data, empty until it loads. */
@@ -1811,7 +1879,7 @@ public class HomeScreen extends Form {
   /** p$ShowHomeData, the REPL twin: the same body in a HomeScreen$frame4. */
   static Object lambda127() throws Throwable {
     HomeScreen$frame4 closure = new HomeScreen$frame4();
-    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3460, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3462, runtime.$Stthe$Mnnull$Mnvalue$St);
     closure.$HomeKaraokeList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Karaoke", data, "not found"), Lit898, "dictionary lookup");
     closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
     closure.$Genres = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Genres", data, "not found"), Lit898, "dictionary lookup");
@@ -1825,20 +1893,20 @@ public class HomeScreen extends Form {
     if (runtime.processOrDelayed$V(new Object[] {closure.indiaCheck, closure.pakistanCheck, closure.nepalCheck}) == Boolean.FALSE) {
       return runtime.yailForEach(new ModuleMethod(screen.frame, 165, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     }
-    runtime.yailForRange(closure.addKaraokeItems, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3529, "length of list"), Lit188);
+    runtime.yailForRange(closure.addKaraokeItems, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3536, "length of list"), Lit188);
     runtime.yailForEach(new ModuleMethod(screen.frame, 166, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     runtime.yailForEach(closure.genresProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit381), Lit870, "select list item"));
     runtime.yailForEach(closure.singersProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit65), Lit870, "select list item"));
     runtime.yailForEach(closure.thumbnailProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit323), Lit870, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3461, closure.$VideoID);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3462, closure.$Title);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3463, closure.$ChannelTitle);
-    return runtime.callComponentMethod(Lit3323, Lit3528, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3529, "length of list")), Lit3530);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3463, closure.$VideoID);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3464, closure.$Title);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3465, closure.$ChannelTitle);
+    return runtime.callComponentMethod(Lit3323, Lit3535, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3536, "length of list")), Lit3537);
   }
 
   /** p$ShowHomeData's value: the compiled copy's ModuleMethod. */
   static Object lambda126() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 169, Lit3464, 0);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 169, Lit3466, 0);
   }
 
   /** Shows a home button again (for each item of HomeBTNList entry 1). */
@@ -1852,7 +1920,7 @@ public class HomeScreen extends Form {
    */
   static Object lambda138() throws Throwable {
     HomeScreen$frame5 closure = new HomeScreen$frame5();
-    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3460, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3462, runtime.$Stthe$Mnnull$Mnvalue$St);
     closure.$HomeKaraokeList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Karaoke", data, "not found"), Lit898, "dictionary lookup");
     closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
     closure.$Genres = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Genres", data, "not found"), Lit898, "dictionary lookup");
@@ -1866,15 +1934,15 @@ public class HomeScreen extends Form {
     if (runtime.processOrDelayed$V(new Object[] {closure.indiaCheck, closure.pakistanCheck, closure.nepalCheck}) == Boolean.FALSE) {
       return runtime.yailForEach(new ModuleMethod(screen.frame, 167, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     }
-    runtime.yailForRange(closure.addItemsProc, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3529, "length of list"), Lit188);
+    runtime.yailForRange(closure.addItemsProc, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3536, "length of list"), Lit188);
     runtime.yailForEach(new ModuleMethod(screen.frame, 168, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     runtime.yailForEach(closure.genreProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit381), Lit870, "select list item"));
     runtime.yailForEach(closure.singerProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit65), Lit870, "select list item"));
     runtime.yailForEach(closure.uriProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit323), Lit870, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3461, closure.$VideoID);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3462, closure.$Title);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3463, closure.$ChannelTitle);
-    return runtime.callComponentMethod(Lit3323, Lit3528, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3529, "length of list")), Lit3530);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3463, closure.$VideoID);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3464, closure.$Title);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3465, closure.$ChannelTitle);
+    return runtime.callComponentMethod(Lit3323, Lit3535, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$VideoID), Lit3536, "length of list")), Lit3537);
   }
 
   static Object lambda139(Object $item) {
@@ -1887,18 +1955,18 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda56() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 95, Lit3465, 12291);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 95, Lit3467, 12291);
   }
 
   /** The player page shows with the title and channel, the YouTube player plays the id, home hides. */
   static Object lambda57(Object $videoId, Object $title, Object $channel) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3490, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3490, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3334, Lit3534, Lit3505, $title, Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3335, Lit3534, Lit3505, $channel, Lit3153);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3466, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($videoId, $title, $channel), Lit3492, "make a list"));
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3505, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit3404, Lit3503, LList.list2("Favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3504)), Lit900, "index in list"), Lit3497), Lit849, "=") != Boolean.FALSE ? "Add favourite" : "Remove favourite", Lit3153);
-    return runtime.callComponentMethod(Lit3328, Lit3553, LList.list1($videoId), Lit905);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3497, Lit17, Boolean.TRUE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3334, Lit3541, Lit3512, $title, Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3335, Lit3541, Lit3512, $channel, Lit3153);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3468, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($videoId, $title, $channel), Lit3499, "make a list"));
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3336, Lit928, Lit3512, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit3420, Lit3510, LList.list2("Favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3511)), Lit900, "index in list"), Lit3504), Lit849, "=") != Boolean.FALSE ? "Add favourite" : "Remove favourite", Lit3153);
+    return runtime.callComponentMethod(Lit3328, Lit3571, LList.list1($videoId), Lit905);
   }
 
   /** g$CurrentKaraoke: [video id, title, channel] of the karaoke that plays. */
@@ -1912,11 +1980,11 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda14() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 55, Lit3480, 0);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 55, Lit3487, 0);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.youtube.com/watch?v=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit870, "select list item")), Lit3487, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.youtube.com/watch?v=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit870, "select list item")), Lit3494, "join");
   }
 
   static Object lambda105(Object $arg1) throws Throwable {
@@ -1924,7 +1992,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda106() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 145, Lit3474, 4097);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 145, Lit3476, 4097);
   }
 
   static Object lambda60(Object $arg1, Object $arg2) throws Throwable {
@@ -1932,7 +2000,47 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda61() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 100, Lit3475, 8194);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 100, Lit3477, 8194);
+  }
+
+  static Object lambda30() throws Throwable {
+    return lambda31();
+  }
+
+  static Object lambda29() {
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 70, Lit3478, 0);
+  }
+
+  static Object lambda108(Object $arg1) throws Throwable {
+    return lambda110($arg1);
+  }
+
+  static Object lambda109() {
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 148, Lit3479, 4097);
+  }
+
+  static Object lambda87(Object $arg1, Object $arg2) throws Throwable {
+    return lambda89($arg1, $arg2);
+  }
+
+  static Object lambda88() {
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 127, Lit3480, 8194);
+  }
+
+  static Object lambda156(Object $arg1) throws Throwable {
+    return lambda158($arg1);
+  }
+
+  static Object lambda157() {
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 179, Lit3481, 4097);
+  }
+
+  static Object lambda111(Object $arg1, Object $arg2) throws Throwable {
+    return lambda113($arg1, $arg2);
+  }
+
+  static Object lambda112() {
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 151, Lit3482, 8194);
   }
 
   static Object lambda9(Object $arg1) throws Throwable {
@@ -1940,7 +2048,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda10() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 49, Lit3476, 4097);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 49, Lit3483, 4097);
   }
 
   static Object lambda39(Object $arg1) throws Throwable {
@@ -1948,7 +2056,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda40() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 79, Lit3477, 4097);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 79, Lit3484, 4097);
   }
 
   static Object lambda83(Object $arg1) throws Throwable {
@@ -1956,7 +2064,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda84() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 123, Lit3478, 4097);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 123, Lit3485, 4097);
   }
 
   static Object lambda17(Object $arg1, Object $arg2) throws Throwable {
@@ -1964,38 +2072,38 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda18() {
-    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 57, Lit3479, 8194);
+    return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 57, Lit3486, 8194);
   }
   /** p$Search (word): the word into the box, the suggestions cleared, the search service asked (with "karaoke" for a karaoke search). */
   static Object lambda11(Object $word) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3372, Lit3535, Lit3505, $word, Lit3153);
-    runtime.callComponentMethod(Lit3379, Lit3528, LList.list1(Lit3497), Lit3530);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3437, Lit3526, Lit3527, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://www.googleapis.com/youtube/v3/search?part=snippet&type=video&q=", $word, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3467, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? " karaoke" : ""), Lit937, "join"), Lit3153);
-    return runtime.callComponentMethod(Lit3437, Lit3483, LList.Empty, LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3388, Lit3542, Lit3512, $word, Lit3153);
+    runtime.callComponentMethod(Lit3395, Lit3535, LList.list1(Lit3504), Lit3537);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3444, Lit3533, Lit3534, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://www.googleapis.com/youtube/v3/search?part=snippet&type=video&q=", $word, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3469, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? " karaoke" : ""), Lit937, "join"), Lit3153);
+    return runtime.callComponentMethod(Lit3444, Lit3490, LList.Empty, LList.Empty);
   }
 
   /** p$AddResult (item): [video id, title, channel] of one search result onto g$SearchResults. */
   static Object lambda41(Object $item) throws Throwable {
     Object snippet = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("snippet", $item, "not found"), Lit898, "dictionary lookup");
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3469, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("videoId", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", $item, "not found"), Lit898, "dictionary lookup"), "not found"), Lit898, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("title", snippet, "not found"), Lit898, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("channelTitle", snippet, "not found"), Lit898, "dictionary lookup")), Lit3492, "make a list")), Lit872, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("videoId", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", $item, "not found"), Lit898, "dictionary lookup"), "not found"), Lit898, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("title", snippet, "not found"), Lit898, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("channelTitle", snippet, "not found"), Lit898, "dictionary lookup")), Lit3499, "make a list")), Lit872, "add items to list");
   }
 
   /** p$MakeCard (row): a karaoke card with its thumbnail, title and channel. */
   static Object lambda85(Object $container) {
-    Object card = runtime.callComponentMethod(Lit3323, Lit3531, LList.list2($container, "CynetroCardView"), Lit910);
-    runtime.callComponentMethod(Lit3323, Lit3531, LList.list2(card, "Image"), Lit910);
-    runtime.callComponentMethod(Lit3323, Lit3531, LList.list2(card, "Label"), Lit910);
-    return runtime.callComponentMethod(Lit3323, Lit3531, LList.list2(card, "Label"), Lit910);
+    Object card = runtime.callComponentMethod(Lit3323, Lit3538, LList.list2($container, "CynetroCardView"), Lit910);
+    runtime.callComponentMethod(Lit3323, Lit3538, LList.list2(card, "Image"), Lit910);
+    runtime.callComponentMethod(Lit3323, Lit3538, LList.list2(card, "Label"), Lit910);
+    return runtime.callComponentMethod(Lit3323, Lit3538, LList.list2(card, "Label"), Lit910);
   }
 
   /** p$BindCard (row, [video id, title, channel]): the card shows the karaoke and keeps it to play. */
   static Object lambda19(Object $container, Object $karaoke) throws Throwable {
-    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3323, Lit3532, LList.list1($container), Lit3533), Lit188), Lit870, "select list item");
-    Object parts = runtime.callComponentMethod(Lit3323, Lit3532, LList.list1(card), Lit3533);
-    runtime.setAndCoercePropertyAndCheck$Ex(card, Lit3554, Lit3498, $karaoke, Lit3152);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit188), Lit870, "select list item"), Lit3555, Lit3556, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://img.youtube.com/vi/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($karaoke, Lit188), Lit870, "select list item"), "/mqdefault.jpg"), Lit937, "join"), Lit3153);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit381), Lit870, "select list item"), Lit3534, Lit3505, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($karaoke, Lit381), Lit870, "select list item"), Lit3153);
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit65), Lit870, "select list item"), Lit3534, Lit3505, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($karaoke, Lit65), Lit870, "select list item"), Lit3153);
+    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit3323, Lit3539, LList.list1($container), Lit3540), Lit188), Lit870, "select list item");
+    Object parts = runtime.callComponentMethod(Lit3323, Lit3539, LList.list1(card), Lit3540);
+    runtime.setAndCoercePropertyAndCheck$Ex(card, Lit3572, Lit3505, $karaoke, Lit3152);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit188), Lit870, "select list item"), Lit3573, Lit3574, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://img.youtube.com/vi/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($karaoke, Lit188), Lit870, "select list item"), "/mqdefault.jpg"), Lit937, "join"), Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit381), Lit870, "select list item"), Lit3541, Lit3512, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($karaoke, Lit381), Lit870, "select list item"), Lit3153);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit65), Lit870, "select list item"), Lit3541, Lit3512, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($karaoke, Lit65), Lit870, "select list item"), Lit3153);
   }
 
   /** g$KaraokeSearch: a search adds "karaoke" while true. */
@@ -2018,23 +2126,23 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda205() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3377, Lit3534, Lit3505, "Karaoke", Lit3153);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3393, Lit3541, Lit3512, "Karaoke", Lit3153);
   }
 
   /** p$LoopWhileRecording (animation): it plays again while recording goes on and rests otherwise. */
   static Object lambda107(Object $animation) throws Throwable {
-    return runtime.callComponentMethod($animation, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3470, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3539 : Lit3557, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod($animation, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3472, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3546 : Lit3561, LList.Empty, LList.Empty);
   }
 
   /** p$Recorded (file, tag): the file joins the saved list under tag and the recorded panel shows for it. */
   static Object lambda62(Object $file, Object $tag) throws Throwable {
-    Object files = runtime.callComponentMethod(Lit3404, Lit3503, LList.list2($tag, lambda4()), Lit3504);
+    Object files = runtime.callComponentMethod(Lit3420, Lit3510, LList.list2($tag, lambda4()), Lit3511);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(files, $file), Lit872, "add items to list");
-    runtime.callComponentMethod(Lit3404, Lit3506, LList.list2($tag, files), Lit3504);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3472, $file);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3343, Lit3501, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoercePropertyAndCheck$Ex(Lit3344, Lit3501, Lit17, Boolean.FALSE, Lit18);
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3359, Lit3490, Lit17, Boolean.TRUE, Lit18);
+    runtime.callComponentMethod(Lit3420, Lit3513, LList.list2($tag, files), Lit3511);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3474, $file);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3343, Lit3508, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3344, Lit3508, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3359, Lit3497, Lit17, Boolean.TRUE, Lit18);
   }
 
   /** g$Recording, g$FrontCamera: no recording and the back camera at start; g$LastRecording, g$Chosen: no file. */
@@ -2060,7 +2168,46 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda434() throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3353, Lit3558, Lit3559, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("480p", "720p", "1080p"), Lit3492, "make a list"), Lit3152);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3353, Lit3575, Lit3576, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("480p", "720p", "1080p"), Lit3499, "make a list"), Lit3152);
+  }
+
+  /** p$RefreshCreations: the audio and video lists show the saved recordings. */
+  static Object lambda31() throws Throwable {
+    runtime.callComponentMethod(Lit3373, Lit3535, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit3420, Lit3510, LList.list2("AudioFiles", lambda4()), Lit3511)), Lit3536, "length of list")), Lit3537);
+    return runtime.callComponentMethod(Lit3374, Lit3535, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit3420, Lit3510, LList.list2("VideoFiles", lambda4()), Lit3511)), Lit3536, "length of list")), Lit3537);
+  }
+
+  /** p$MakeRecordingRow (row): an image to tap and the recording's name. */
+  static Object lambda110(Object $container) {
+    runtime.callComponentMethod(Lit3373, Lit3538, LList.list2($container, "Image"), Lit910);
+    return runtime.callComponentMethod(Lit3373, Lit3538, LList.list2($container, "Label"), Lit910);
+  }
+
+  /** p$BindRecording (row, file): the image keeps the file, the label shows its name. */
+  static Object lambda89(Object $container, Object $file) throws Throwable {
+    Object parts = runtime.callComponentMethod(Lit3373, Lit3539, LList.list1($container), Lit3540);
+    Object path = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($file, "/"), Lit3494, "split");
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit188), Lit870, "select list item"), Lit3573, Lit3505, $file, Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit188), Lit870, "select list item"), Lit3573, Lit3574, "recording.png", Lit3153);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit381), Lit870, "select list item"), Lit3541, Lit3512, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(path, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(path), Lit3536, "length of list")), Lit870, "select list item"), Lit3153);
+  }
+
+  /** p$OpenFile (file): another app opens the file. */
+  static Object lambda158(Object $file) {
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3424, Lit3527, Lit3528, "android.intent.action.VIEW", Lit3153);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3424, Lit3527, Lit3529, $file, Lit3153);
+    return runtime.callComponentMethod(Lit3424, Lit3530, LList.Empty, LList.Empty);
+  }
+
+  /** p$Forget (file, tag): the file leaves the saved list under tag. */
+  static Object lambda113(Object $file, Object $tag) throws Throwable {
+    Object files = runtime.callComponentMethod(Lit3420, Lit3510, LList.list2($tag, lambda4()), Lit3511);
+    Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($file, files), Lit900, "index in list");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit3504), Lit849, "=") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(files, position), Lit870, "remove list item");
+    return runtime.callComponentMethod(Lit3420, Lit3513, LList.list2($tag, files), Lit3511);
   }
 
   /** Pages, panels, dialogs and loading signs hidden at start: REPL twin, then compiled copy. */
@@ -2069,7 +2216,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda179() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda170() {
@@ -2077,7 +2224,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda171() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda172() {
@@ -2085,7 +2232,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda173() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda493() {
@@ -2093,7 +2240,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda494() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3330, Lit3499, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3330, Lit3506, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda176() {
@@ -2101,7 +2248,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda177() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3332, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3332, Lit3508, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda547() {
@@ -2109,7 +2256,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda548() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit1293, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit1293, Lit3508, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda521() {
@@ -2117,7 +2264,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda522() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3341, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3341, Lit3508, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda549() {
@@ -2125,7 +2272,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda550() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3342, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3342, Lit3508, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda527() {
@@ -2133,7 +2280,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda528() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3343, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3343, Lit3508, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda537() {
@@ -2141,7 +2288,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda538() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3344, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3344, Lit3508, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda206() {
@@ -2149,7 +2296,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda207() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3345, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3345, Lit3508, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda908() {
@@ -2157,7 +2304,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda909() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3537, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3544, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda906() {
@@ -2165,7 +2312,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda907() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3348, Lit3537, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3348, Lit3544, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda208() {
@@ -2173,7 +2320,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda209() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3354, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3354, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda210() {
@@ -2181,7 +2328,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda211() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3359, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3359, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda180() {
@@ -2189,7 +2336,39 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda181() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3364, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3364, Lit3497, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda214() {
+    return lambda215();
+  }
+
+  static Object lambda215() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3369, Lit3497, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda924() {
+    return lambda925();
+  }
+
+  static Object lambda925() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3374, Lit3554, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda216() {
+    return lambda217();
+  }
+
+  static Object lambda217() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3377, Lit3497, Lit17, Boolean.FALSE, Lit18);
+  }
+
+  static Object lambda218() {
+    return lambda219();
+  }
+
+  static Object lambda219() {
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3380, Lit3577, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda182() {
@@ -2197,7 +2376,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda183() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3369, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3385, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda200() {
@@ -2205,7 +2384,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda201() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3373, Lit928, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3389, Lit928, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda184() {
@@ -2213,7 +2392,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda185() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3381, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3397, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda186() {
@@ -2221,7 +2400,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda187() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3384, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3400, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda188() {
@@ -2229,7 +2408,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda189() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3387, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3403, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda190() {
@@ -2237,7 +2416,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda191() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3390, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3406, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda194() {
@@ -2245,7 +2424,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda195() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3394, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3410, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda196() {
@@ -2253,7 +2432,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda197() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3396, Lit3501, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3412, Lit3508, Lit17, Boolean.FALSE, Lit18);
   }
 
   static Object lambda198() {
@@ -2261,7 +2440,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda199() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3398, Lit3490, Lit17, Boolean.FALSE, Lit18);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3414, Lit3497, Lit17, Boolean.FALSE, Lit18);
   }
 
   /** JsonWeb's Url: the home data. */
@@ -2270,7 +2449,7 @@ public class HomeScreen extends Form {
   }
 
   static Object lambda888() {
-    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3402, Lit3526, Lit3527, "https://karaoke-data.example/home.json", Lit3153);
+    return runtime.setAndCoercePropertyAndCheck$Ex(Lit3418, Lit3533, Lit3534, "https://karaoke-data.example/home.json", Lit3153);
   }
 
   // The screen's designer properties and blocks for the slots below are not part of this project:
@@ -2280,9 +2459,6 @@ public class HomeScreen extends Form {
   static Object lambda25() { return Values.empty; }
   static Object lambda27() { return Values.empty; }
   static Object lambda28() { return Values.empty; }
-  static Object lambda29() { return Values.empty; }
-  static Object lambda30() { return Values.empty; }
-  static Object lambda31() { return Values.empty; }
   static Object lambda32() { return Values.empty; }
   static Object lambda33() { return Values.empty; }
   static Object lambda34() { return Values.empty; }
@@ -2326,9 +2502,6 @@ public class HomeScreen extends Form {
   static Object lambda81() { return Values.empty; }
   static Object lambda82() { return Values.empty; }
   static Object lambda86() { return Values.empty; }
-  static Object lambda87(Object $arg1, Object $arg2) { return Values.empty; }
-  static Object lambda88() { return Values.empty; }
-  static Object lambda89(Object $arg1, Object $arg2) { return Values.empty; }
   static Object lambda90() { return Values.empty; }
   static Object lambda91() { return Values.empty; }
   static Object lambda92() { return Values.empty; }
@@ -2344,12 +2517,6 @@ public class HomeScreen extends Form {
   static Object lambda102() { return Values.empty; }
   static Object lambda103() { return Values.empty; }
   static Object lambda104() { return Values.empty; }
-  static Object lambda108(Object $arg1) { return Values.empty; }
-  static Object lambda109() { return Values.empty; }
-  static Object lambda110(Object $arg1) { return Values.empty; }
-  static Object lambda111(Object $arg1, Object $arg2) { return Values.empty; }
-  static Object lambda112() { return Values.empty; }
-  static Object lambda113(Object $arg1, Object $arg2) { return Values.empty; }
   static Object lambda114() { return Values.empty; }
   static Object lambda115(Object $arg1, Object $arg2, Object $arg3, Object $arg4) { return Values.empty; }
   static Object lambda117() { return Values.empty; }
@@ -2367,9 +2534,6 @@ public class HomeScreen extends Form {
   static Object lambda153() { return Values.empty; }
   static Object lambda154() { return Values.empty; }
   static Object lambda155() { return Values.empty; }
-  static Object lambda156(Object $arg1) { return Values.empty; }
-  static Object lambda157() { return Values.empty; }
-  static Object lambda158(Object $arg1) { return Values.empty; }
   static Object lambda159() { return Values.empty; }
   static Object lambda160() { return Values.empty; }
   static Object lambda161() { return Values.empty; }
@@ -2389,12 +2553,6 @@ public class HomeScreen extends Form {
   static Object lambda203() { return Values.empty; }
   static Object lambda212() { return Values.empty; }
   static Object lambda213() { return Values.empty; }
-  static Object lambda214() { return Values.empty; }
-  static Object lambda215() { return Values.empty; }
-  static Object lambda216() { return Values.empty; }
-  static Object lambda217() { return Values.empty; }
-  static Object lambda218() { return Values.empty; }
-  static Object lambda219() { return Values.empty; }
   static Object lambda220() { return Values.empty; }
   static Object lambda221() { return Values.empty; }
   static Object lambda222() { return Values.empty; }
@@ -3073,8 +3231,6 @@ public class HomeScreen extends Form {
   static Object lambda921() { return Values.empty; }
   static Object lambda922() { return Values.empty; }
   static Object lambda923() { return Values.empty; }
-  static Object lambda924() { return Values.empty; }
-  static Object lambda925() { return Values.empty; }
   static Object lambda926() { return Values.empty; }
   static Object lambda927() { return Values.empty; }
   static Object lambda928() { return Values.empty; }

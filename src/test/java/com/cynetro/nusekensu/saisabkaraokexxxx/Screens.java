@@ -47,8 +47,18 @@ final class Screens {
 
   /** The Text of each showing Label, in creation order. */
   static List<Object> labels(HomeScreen screen) {
-    return screen.components.stream().filter(c -> c instanceof Label && c.isShowing())
+    return labelsIn(screen, "HomeScreen");
+  }
+
+  /** The Text of each showing Label inside a container, in creation order. */
+  static List<Object> labelsIn(HomeScreen screen, String containerName) {
+    Object container = screen.lookupInFormEnvironment(new SimpleSymbol(containerName));
+    return screen.components.stream().filter(c -> c instanceof Label && c.isShowing() && inside(c, container))
         .map(c -> c.getProperty("Text")).collect(Collectors.toList());
+  }
+
+  static boolean inside(Object component, Object container) {
+    return component == container || component instanceof ComponentBase && inside(((ComponentBase) component).container, container);
   }
 
   static ComponentBase component(HomeScreen screen, String name) {
