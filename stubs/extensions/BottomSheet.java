@@ -3,16 +3,10 @@ package extensions;
 
 import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
 
 public class BottomSheet extends ComponentBase implements ComponentContainer {
   public BottomSheet(ComponentContainer container) {
     super(container);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
   }
 
   public void Show() {

@@ -3,15 +3,9 @@ package extensions;
 
 import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
 
 public class CynetroCardView extends ComponentBase implements ComponentContainer {
   public CynetroCardView(ComponentContainer container) {
     super(container);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
   }
 }

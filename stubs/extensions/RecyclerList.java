@@ -5,7 +5,6 @@ package extensions;
 
 import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
 import java.util.ArrayList;
@@ -16,11 +15,6 @@ public class RecyclerList extends ComponentBase implements ComponentContainer {
 
   public RecyclerList(ComponentContainer container) {
     super(container);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
   }
 
   public void CreateList(int count) {

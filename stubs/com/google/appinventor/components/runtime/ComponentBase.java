@@ -16,6 +16,11 @@ public abstract class ComponentBase implements Component {
     form.components.add(this);
   }
 
+  /** The form, for a component that holds others. */
+  public Form $form() {
+    return form;
+  }
+
   /** A property that the component has no method for, as the blocks last set it. */
   public Object getProperty(String name) {
     return properties.containsKey(name) ? properties.get(name) : "";

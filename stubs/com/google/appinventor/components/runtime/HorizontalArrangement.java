@@ -5,9 +5,4 @@ public class HorizontalArrangement extends ComponentBase implements ComponentCon
   public HorizontalArrangement(ComponentContainer container) {
     super(container);
   }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
 }

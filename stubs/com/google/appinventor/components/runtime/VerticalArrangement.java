@@ -5,9 +5,4 @@ public class VerticalArrangement extends ComponentBase implements ComponentConta
   public VerticalArrangement(ComponentContainer container) {
     super(container);
   }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
 }

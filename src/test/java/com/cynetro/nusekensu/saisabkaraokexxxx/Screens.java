@@ -21,7 +21,7 @@ final class Screens {
   static Path servers;
 
   static HomeScreen launch(String homeData) throws Exception {
-    servers = Files.createTempDirectory("servers");
+    servers = Files.createTempDirectory(Path.of("target"), "servers");
     serve(homeData);
     System.setProperty("servers.root", servers.toString());
     return Robolectric.buildActivity(HomeScreen.class).setup().get();
