@@ -3,7 +3,6 @@ package com.cynetro.nusekensu.saisabkaraokexxxx;
 import android.os.Bundle;
 import android.util.Log;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
