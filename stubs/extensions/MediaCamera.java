@@ -17,6 +17,7 @@ public class MediaCamera extends ComponentBase {
 
   public void StartRecording(String fileName) {
     recording = form.getFilesDir().toPath().resolve(fileName);
+    setProperty("File", fileName);
     form.deviceOutput.add("camera records into " + fileName);
   }
 

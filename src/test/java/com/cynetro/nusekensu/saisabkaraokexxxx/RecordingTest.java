@@ -38,7 +38,8 @@ public class RecordingTest {
     assertTrue(Screens.component(screen, "FontMediaCamera").isShowing());
     record(screen, "Video");
     assertEquals(List.of(screen.getFilesDir().toPath().resolve("Tum_Hi_Ho___Aashiqui_2.mp4").toString()), saved(screen, "VideoFiles"));
-    assertTrue(screen.deviceOutput.contains("camera records into Tum_Hi_Ho___Aashiqui_2.mp4"));
+    assertEquals("Tum_Hi_Ho___Aashiqui_2.mp4", Screens.property(screen, "FontMediaCamera", "File"));
+    assertEquals("", Screens.property(screen, "BackMediaCamera", "File"));
   }
 
   @Test
