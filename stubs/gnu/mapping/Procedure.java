@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Procedure: a named procedure applied to 0..4 or N arguments.
+// Stand-in for Kawa's gnu.mapping.Procedure: a named procedure applied to 0..3 or N arguments.
 package gnu.mapping;
 
 public abstract class Procedure {
@@ -24,10 +24,6 @@ public abstract class Procedure {
 
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
     return applyN(new Object[] {arg1, arg2, arg3});
-  }
-
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
   @Override
