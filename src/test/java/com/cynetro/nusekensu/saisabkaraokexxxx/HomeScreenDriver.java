@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 public class HomeScreenDriver {
   public static void main(String[] args) {
     JUnitCore.runClasses(Session.class).getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+    System.exit(0);
   }
 
   @RunWith(RobolectricTestRunner.class)
