@@ -1617,8 +1617,11 @@ public class HomeScreen extends Form {
     return runtime.setAndCoercePropertyAndCheck$Ex(Lit3347, Lit3544, Lit3550, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit3347, Lit3550) == Boolean.TRUE ? Boolean.TRUE : Boolean.FALSE), Lit906, "not"), Lit18);
   }
 
-  /** Front and back camera swap; the view of the one that records shows in video mode. */
+  /** Front and back camera swap, not while one records; the view of the one that records shows in video mode. */
   public Object FlipCameraBTN$Click() throws Throwable {
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3472, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      return Values.empty;
+    }
     Object video = runtime.get$Mnproperty.apply2(Lit1293, Lit17);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3473, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit3348 : Lit3347), Lit3544, Lit17, Boolean.FALSE, Lit18);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3473, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3473, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit906, "not"));

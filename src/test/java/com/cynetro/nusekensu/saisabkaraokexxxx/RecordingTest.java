@@ -24,7 +24,7 @@ public class RecordingTest {
   }
 
   @Test
-  public void audioThenVideoWithTheOtherCameraAreRecordedAndSaved() throws Throwable {
+  public void audioThenVideoWithTheOtherCameraAreRecordedAndSavedThoughFlippedMidway() throws Throwable {
     HomeScreen screen = Screens.launch(Screens.INDIA);
     Screens.fire(screen, "ThumbBTN1", "Click");
     record(screen, "Audio");
@@ -36,7 +36,10 @@ public class RecordingTest {
     assertTrue(Screens.component(screen, "BackMediaCamera").isShowing());
     Screens.fire(screen, "FlipCameraBTN", "Click");
     assertTrue(Screens.component(screen, "FontMediaCamera").isShowing());
-    record(screen, "Video");
+    Screens.fire(screen, "StartVideoLotie", "Click");
+    Screens.fire(screen, "CountDownLotie", "AnimationEnded");
+    Screens.fire(screen, "FlipCameraBTN", "Click");
+    Screens.fire(screen, "StopVideoLotie", "Click");
     assertEquals(List.of(screen.getFilesDir().toPath().resolve("Tum_Hi_Ho___Aashiqui_2.mp4").toString()), saved(screen, "VideoFiles"));
     assertEquals("Tum_Hi_Ho___Aashiqui_2.mp4", Screens.property(screen, "FontMediaCamera", "File"));
     assertEquals("", Screens.property(screen, "BackMediaCamera", "File"));
