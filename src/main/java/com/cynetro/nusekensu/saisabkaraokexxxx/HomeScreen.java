@@ -1389,7 +1389,7 @@ public class HomeScreen extends Form {
     return runtime.callComponentMethod(Lit3439, Lit3531, LList.list1($item), Lit905);
   }
 
-  /** Back: the side menu, then an open dialog or note, then the search page, then the player page, else exit. */
+  /** Back: the side menu, then an open dialog or note, then creations or favourites (home shows), then the search page, then the player page, else exit. */
   public Object HomeScreen$BackPressed() throws Throwable {
     if (runtime.get$Mnproperty.apply2(Lit3297, Lit17) != Boolean.FALSE) {
       return SideMenuBucket$Click();
@@ -1405,6 +1405,10 @@ public class HomeScreen extends Form {
       return PlayerExitCancel$Click();
     } else if (runtime.get$Mnproperty.apply2(Lit3403, Lit17) != Boolean.FALSE) {
       return ExitCancelBTN$Click();
+    } else if (runtime.get$Mnproperty.apply2(Lit3369, Lit17) != Boolean.FALSE || runtime.get$Mnproperty.apply2(Lit3377, Lit17) != Boolean.FALSE) {
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3369, Lit3497, Lit17, Boolean.FALSE, Lit18);
+      runtime.setAndCoercePropertyAndCheck$Ex(Lit3377, Lit3497, Lit17, Boolean.FALSE, Lit18);
+      return runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3497, Lit17, Boolean.TRUE, Lit18);
     } else if (runtime.get$Mnproperty.apply2(Lit3385, Lit17) != Boolean.FALSE) {
       return SearchBack$Click();
     } else if (runtime.get$Mnproperty.apply2(Lit3326, Lit17) != Boolean.FALSE) {
@@ -1652,6 +1656,8 @@ public class HomeScreen extends Form {
 
   public Object MyCreation$Click() throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3497, Lit17, Boolean.FALSE, Lit18);
     runtime.setAndCoercePropertyAndCheck$Ex(Lit3377, Lit3497, Lit17, Boolean.FALSE, Lit18);
     runtime.setAndCoercePropertyAndCheck$Ex(Lit3369, Lit3497, Lit17, Boolean.TRUE, Lit18);
     return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
@@ -1659,6 +1665,8 @@ public class HomeScreen extends Form {
 
   public Object MyFavorite$Click() throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex(Lit3297, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3497, Lit17, Boolean.FALSE, Lit18);
     runtime.setAndCoercePropertyAndCheck$Ex(Lit3369, Lit3497, Lit17, Boolean.FALSE, Lit18);
     runtime.setAndCoercePropertyAndCheck$Ex(Lit3377, Lit3497, Lit17, Boolean.TRUE, Lit18);
     return runtime.callComponentMethod(Lit3378, Lit3535, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit3420, Lit3510, LList.list2("Favorites", lambda4()), Lit3511)), Lit3536, "length of list")), Lit3537);
@@ -1960,9 +1968,11 @@ public class HomeScreen extends Form {
     return new ModuleMethod(((HomeScreen) Form.getActiveForm()).frame, 95, Lit3467, 12291);
   }
 
-  /** The player page shows with the title and channel, the YouTube player plays the id, home hides. */
+  /** The player page shows with the title and channel, the YouTube player plays the id, the other pages hide. */
   static Object lambda57(Object $videoId, Object $title, Object $channel) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex(Lit3302, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3385, Lit3497, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoercePropertyAndCheck$Ex(Lit3377, Lit3497, Lit17, Boolean.FALSE, Lit18);
     runtime.setAndCoercePropertyAndCheck$Ex(Lit3326, Lit3497, Lit17, Boolean.TRUE, Lit18);
     runtime.setAndCoercePropertyAndCheck$Ex(Lit3334, Lit3541, Lit3512, $title, Lit3153);
     runtime.setAndCoercePropertyAndCheck$Ex(Lit3335, Lit3541, Lit3512, $channel, Lit3153);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
+import extensions.CynetroCardView;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -35,7 +36,7 @@ public class CreationsTest {
   @Test
   public void recordingsListPlayAndFavouritesShowAsCards() throws Throwable {
     HomeScreen screen = twoAudiosAndOneVideo();
-    assertEquals(List.of("Tum_Hi_Ho___Aashiqui_2.wav", "Lag_Ja_Gale.wav"), Screens.labelsIn(screen, "CreationsPage"));
+    assertEquals(List.of("Tum_Hi_Ho___Aashiqui_2.wav", "Lag_Ja_Gale.wav"), Screens.labels(screen));
     Screens.fire(screen, "VideoBTN", "Click");
     assertEquals(List.of("Lag_Ja_Gale.mp4"), Screens.labelsIn(screen, "CreationsPage"));
     Screens.fire(screen, "AudioBTN", "Click");
@@ -45,7 +46,10 @@ public class CreationsTest {
     assertEquals(screen.getFilesDir() + "/Tum_Hi_Ho___Aashiqui_2.wav", Screens.property(screen, "SavedAudioPlayer", "Source"));
     Screens.fire(screen, "FavoriteBTN", "Click");
     Screens.fire(screen, "MyFavorite", "Click");
-    assertEquals(List.of("Lag Ja Gale", "C2"), Screens.labelsIn(screen, "FavoritesPage"));
+    assertEquals(List.of("Lag Ja Gale", "C2"), Screens.labels(screen));
+    EventDispatcher.dispatchEvent(screen, screen.components.stream().filter(c -> c instanceof CynetroCardView && c.isShowing()).findFirst().get(), "Click");
+    assertEquals(List.of("Lag Ja Gale", "C2"), Screens.labels(screen));
+    assertTrue(Screens.component(screen, "PlayerPage").isShowing());
   }
 
   @Test

@@ -41,17 +41,22 @@ public class MenuAndBackTest {
   }
 
   @Test
-  public void backClosesTheMenuThenADialogThenSearchThenAsksToLeaveThePlayer() throws Throwable {
+  public void backClosesTheMenuThenADialogThenFavouritesThenSearchThenAsksToLeaveThePlayer() throws Throwable {
     HomeScreen screen = Screens.launch(Screens.INDIA);
     Screens.fire(screen, "ThumbBTN1", "Click");
     Screens.fire(screen, "SearchBTN", "Click");
     Screens.fire(screen, "ContentCopyright", "Click");
+    Screens.fire(screen, "MyFavorite", "Click");
     Screens.fire(screen, "MenuBTN", "Click");
     screen.onBackPressed();
     assertFalse(showing(screen, "SideMenuBucket"));
     assertTrue(showing(screen, "CopyrightNote"));
     screen.onBackPressed();
     assertFalse(showing(screen, "CopyrightNote"));
+    assertTrue(showing(screen, "FavoritesPage"));
+    screen.onBackPressed();
+    assertFalse(showing(screen, "FavoritesPage"));
+    assertTrue(showing(screen, "HomePage"));
     assertTrue(showing(screen, "SearchPage"));
     screen.onBackPressed();
     assertFalse(showing(screen, "SearchPage"));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
+import extensions.CynetroCardView;
 import gnu.mapping.SimpleSymbol;
 import java.util.List;
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class SearchTest {
   }
 
   @Test
-  public void suggestionsThenARowSearchesItsWordAndResultsShowAsCards() throws Throwable {
+  public void suggestionsThenARowSearchesItsWordAndACardPlaysOnThePlayerPageAlone() throws Throwable {
     HomeScreen screen = typeAndWait("tum hi");
     assertEquals(List.of("Karaoke", "tum hi ho", "tum hi aana"), Screens.labels(screen));
     ComponentBase secondRow = screen.components.stream().filter(c -> c.container == Screens.component(screen, "SuggestRecyclerView")).skip(1).findFirst().get();
@@ -40,6 +41,9 @@ public class SearchTest {
     Screens.fire(screen, "SearchClear", "Click");
     assertEquals("", Screens.property(screen, "SearchTexBox", "Text"));
     assertFalse(Screens.component(screen, "SearchClear").isShowing());
+    EventDispatcher.dispatchEvent(screen, screen.components.stream().filter(c -> c instanceof CynetroCardView && c.isShowing()).findFirst().get(), "Click");
+    assertEquals("a1", Screens.property(screen, "Youtube_Player1", "VideoId"));
+    assertEquals(List.of("Tum Hi Aana", "K"), Screens.labels(screen));
   }
 
   @Test
