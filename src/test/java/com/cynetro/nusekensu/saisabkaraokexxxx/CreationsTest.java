@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 import extensions.CynetroCardView;
@@ -29,10 +28,6 @@ public class CreationsTest {
     return screen;
   }
 
-  static ComponentBase rowImage(HomeScreen screen, int row) {
-    return screen.components.stream().filter(c -> c instanceof Image && c.isShowing()).skip(row - 1).findFirst().get();
-  }
-
   @Test
   public void recordingsListPlayAndFavouritesShowAsCards() throws Throwable {
     HomeScreen screen = twoAudiosAndOneVideo();
@@ -40,14 +35,14 @@ public class CreationsTest {
     Screens.fire(screen, "VideoBTN", "Click");
     assertEquals(List.of("Lag_Ja_Gale.mp4"), Screens.labelsIn(screen, "CreationsPage"));
     Screens.fire(screen, "AudioBTN", "Click");
-    EventDispatcher.dispatchEvent(screen, rowImage(screen, 1), "Click");
+    EventDispatcher.dispatchEvent(screen, Screens.firstShowing(screen, Image.class), "Click");
     assertTrue(Screens.component(screen, "PlayKaraoke").isShowing());
     Screens.fire(screen, "PlayKaraoke", "Click");
     assertEquals(screen.getFilesDir() + "/Tum_Hi_Ho___Aashiqui_2.wav", Screens.property(screen, "SavedAudioPlayer", "Source"));
     Screens.fire(screen, "FavoriteBTN", "Click");
     Screens.fire(screen, "MyFavorite", "Click");
     assertEquals(List.of("Lag Ja Gale", "C2"), Screens.labels(screen));
-    EventDispatcher.dispatchEvent(screen, screen.components.stream().filter(c -> c instanceof CynetroCardView && c.isShowing()).findFirst().get(), "Click");
+    EventDispatcher.dispatchEvent(screen, Screens.firstShowing(screen, CynetroCardView.class), "Click");
     assertEquals(List.of("Lag Ja Gale", "C2"), Screens.labels(screen));
     assertTrue(Screens.component(screen, "PlayerPage").isShowing());
   }
@@ -56,7 +51,7 @@ public class CreationsTest {
   public void onlyTheDeleteAnswerDeletesTheChosenRecording() throws Throwable {
     HomeScreen screen = twoAudiosAndOneVideo();
     Path first = screen.getFilesDir().toPath().resolve("Tum_Hi_Ho___Aashiqui_2.wav");
-    EventDispatcher.dispatchEvent(screen, rowImage(screen, 1), "Click");
+    EventDispatcher.dispatchEvent(screen, Screens.firstShowing(screen, Image.class), "Click");
     Screens.fire(screen, "DeleteKaraoke", "Click");
     Screens.fire(screen, "ChoseNotifier", "AfterChoosing", "Cancel");
     assertTrue(Files.exists(first));

@@ -57,6 +57,11 @@ final class Screens {
         .map(c -> c.getProperty("Text")).collect(Collectors.toList());
   }
 
+  /** The first showing component of a type, in creation order. */
+  static ComponentBase firstShowing(HomeScreen screen, Class<?> type) {
+    return screen.components.stream().filter(c -> type.isInstance(c) && c.isShowing()).findFirst().get();
+  }
+
   static boolean inside(Object component, Object container) {
     return component == container || component instanceof ComponentBase && inside(((ComponentBase) component).container, container);
   }

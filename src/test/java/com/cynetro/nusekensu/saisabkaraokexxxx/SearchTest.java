@@ -41,7 +41,7 @@ public class SearchTest {
     Screens.fire(screen, "SearchClear", "Click");
     assertEquals("", Screens.property(screen, "SearchTexBox", "Text"));
     assertFalse(Screens.component(screen, "SearchClear").isShowing());
-    EventDispatcher.dispatchEvent(screen, screen.components.stream().filter(c -> c instanceof CynetroCardView && c.isShowing()).findFirst().get(), "Click");
+    EventDispatcher.dispatchEvent(screen, Screens.firstShowing(screen, CynetroCardView.class), "Click");
     assertEquals("a1", Screens.property(screen, "Youtube_Player1", "VideoId"));
     assertEquals(List.of("Tum Hi Aana", "K"), Screens.labels(screen));
   }
