@@ -6089,8 +6089,7 @@ public class HomeScreen$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 24:
-            case 36:
-                if (!(obj instanceof HomeScreen)) {
+                if (!(obj instanceof Bundle)) {
                     // bad type for argument 1
                     return -786431;
                 }
@@ -6109,6 +6108,7 @@ public class HomeScreen$frame extends ModuleBody {
             case 25:
             case 34:
             case 35:
+            case 36:
             case 48:
             case 49:
             case 78:

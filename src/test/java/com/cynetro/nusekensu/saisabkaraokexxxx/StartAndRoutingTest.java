@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
@@ -13,6 +14,7 @@ import gnu.mapping.WrongType;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,15 @@ public class StartAndRoutingTest {
     HomeScreen screen = Screens.launch(Screens.INDIA);
     WrongType error = assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("not a symbol", 1));
     assertEquals("add-to-form-environment", error.procname);
+  }
+
+  @Test
+  public void onCreateTakesABundleAndProcessExceptionTakesTheError() throws Throwable {
+    HomeScreen screen = Robolectric.buildActivity(HomeScreen.class).get();
+    screen.onCreate.apply1(new Bundle());
+    assertTrue(Screens.component(screen, "JsonWeb") instanceof Web);
+    screen.process$Mnexception.apply1(new YailRuntimeError("List size is 2.", "Select list item"));
+    assertEquals(List.of("alert: Select list item: List size is 2."), screen.deviceOutput);
   }
 
   @Test
