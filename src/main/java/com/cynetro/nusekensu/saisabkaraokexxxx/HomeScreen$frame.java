@@ -6654,31 +6654,31 @@ public class HomeScreen$frame extends ModuleBody {
         case 37:
           // Each failed check returns a code one higher than the one before it, so the code tells
           // which argument position, first through fourth, was rejected.
-          if (!(arg1 instanceof HomeScreen))
+          if (!(arg1 instanceof Component))
             return -786431;
           $ctx.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
             return -786430;
           $ctx.value2 = arg2;
           if (!(arg3 instanceof String))
             return -786429;
           $ctx.value3 = arg3;
-          if (!(arg4 instanceof String))
+          if (!(arg4 instanceof Object[]))
             return -786428;
           $ctx.value4 = arg4;
           $ctx.proc = $moduleMethod;
           $ctx.pc = 4;
           return 0;
         case 38:
-          if (!(arg1 instanceof HomeScreen))
+          if (!(arg1 instanceof Component))
             return -786431;
           $ctx.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
             return -786430;
           $ctx.value2 = arg2;
-          if (!(arg3 instanceof String))
-            return -786429;
           $ctx.value3 = arg3;
+          if (!(arg4 instanceof Object[]))
+            return -786428;
           $ctx.value4 = arg4;
           $ctx.proc = $moduleMethod;
           $ctx.pc = 4;

@@ -72,12 +72,16 @@ public class StartAndRoutingTest {
   }
 
   @Test
-  public void onCreateTakesABundleAndProcessExceptionTakesTheError() throws Throwable {
+  public void theFormsProceduresTakeWhatTheirMembersTake() throws Throwable {
     HomeScreen screen = Robolectric.buildActivity(HomeScreen.class).get();
     screen.onCreate.apply1(new Bundle());
     assertTrue(Screens.component(screen, "JsonWeb") instanceof Web);
     screen.process$Mnexception.apply1(new YailRuntimeError("List size is 2.", "Select list item"));
     assertEquals(List.of("alert: Select list item: List size is 2."), screen.deviceOutput);
+    assertEquals(true, screen.dispatchEvent.applyN(new Object[] {Screens.component(screen, "MenuBTN"), "MenuBTN", "Click", new Object[0]}));
+    assertEquals(true, Screens.property(screen, "SideMenuBucket", "Visible"));
+    screen.dispatchGenericEvent.applyN(new Object[] {Screens.component(screen, "ThumbBTN2"), "Click", true, new Object[0]});
+    assertTrue(Screens.component(screen, "PlayerTitle").isShowing());
   }
 
   @Test
