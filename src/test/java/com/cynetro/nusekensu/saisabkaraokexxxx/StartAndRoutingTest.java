@@ -73,6 +73,7 @@ public class StartAndRoutingTest {
 
   @Test
   public void theFormsProceduresTakeWhatTheirMembersTake() throws Throwable {
+    Screens.launch(Screens.INDIA);
     HomeScreen screen = Robolectric.buildActivity(HomeScreen.class).get();
     screen.onCreate.apply1(new Bundle());
     assertTrue(Screens.component(screen, "JsonWeb") instanceof Web);
