@@ -14,15 +14,15 @@ import kawa.lib.strings;
  * Holds $TitleUri and dispatches selector 19 to lambda416proc.
  */
 public class HomeScreen$frame6 extends ModuleBody {
-    final ModuleMethod replaceUnderscoresProc = new ModuleMethod(this, 19, HomeScreen.Lit729, 4097);
+    final ModuleMethod replaceWithUnderscoreProc = new ModuleMethod(this, 19, HomeScreen.Lit729, 4097);
     Object $TitleUri;
     
     /**
-     * Replaces every occurrence of the argument in $TitleUri with "_" and stores the result back
+     * Replaces every occurrence of the character in $TitleUri with "_" and stores the result back
      * into the field. For example, "a b" with " " becomes "a_b".
      */
-    public void lambda416proc(final Object o) throws Throwable {
-        this.$TitleUri = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3((this.$TitleUri instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit2063), " is not bound in the current context"), "Unbound Variable") : this.$TitleUri, (o instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit711), " is not bound in the current context"), "Unbound Variable") : o, "_"), HomeScreen.Lit2064, "replace all");
+    public void lambda416proc(final Object character) throws Throwable {
+        this.$TitleUri = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3((this.$TitleUri instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit2063), " is not bound in the current context"), "Unbound Variable") : this.$TitleUri, (character instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit711), " is not bound in the current context"), "Unbound Variable") : character, "_"), HomeScreen.Lit2064, "replace all");
     }
     
     static Object lambda417() throws Throwable {

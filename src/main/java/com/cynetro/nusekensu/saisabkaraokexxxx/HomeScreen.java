@@ -1547,7 +1547,7 @@ public class HomeScreen extends Form {
     HomeScreen$frame6 closure = new HomeScreen$frame6();
     runtime.setAndCoercePropertyAndCheck$Ex(Lit3345, Lit3508, Lit17, Boolean.FALSE, Lit18);
     closure.$TitleUri = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit870, "select list item");
-    runtime.yailForEach(closure.replaceUnderscoresProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {" ", "/", "\\", ":", "*", "?", "\"", "<", ">", "|"}, 0), Lit3547, "make a list"));
+    runtime.yailForEach(closure.replaceWithUnderscoreProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {" ", "/", "\\", ":", "*", "?", "\"", "<", ">", "|"}, 0), Lit3547, "make a list"));
     if (runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 474, null, 0), new ModuleMethod(frame, 475, null, 0)}) == Boolean.FALSE) {
       return Values.empty;
     }
