@@ -35,18 +35,18 @@ public class HomeScreen$frame4 extends ModuleBody {
    final ModuleMethod singersProc = new ModuleMethod(this, 10, HomeScreen.Lit729, 4097);
    final ModuleMethod thumbnailProc = new ModuleMethod(this, 11, HomeScreen.Lit729, 4097);
 
-   Object indiaCheck() throws Throwable {
+   Object isIndia() throws Throwable {
       // Every variable read passes through the same guard. A value that is a Package instance
       // counts as unbound and raises an "Unbound Variable" runtime error instead of being used.
       // The comparison uses App Inventor's equality against the fixed country name.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(this.$Country instanceof Package) ? this.$Country : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit842), " is not bound in the current context"), "Unbound Variable"), "India"), HomeScreen.Lit849, "=");
    }
 
-   Object pakistanCheck() throws Throwable {
+   Object isPakistan() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(this.$Country instanceof Package) ? this.$Country : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit842), " is not bound in the current context"), "Unbound Variable"), "Pakistan"), HomeScreen.Lit850, "=");
    }
 
-   Object nepalCheck() throws Throwable {
+   Object isNepal() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(this.$Country instanceof Package) ? this.$Country : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit842), " is not bound in the current context"), "Unbound Variable"), "Nepal"), HomeScreen.Lit851, "=");
    }
 
@@ -127,11 +127,11 @@ public class HomeScreen$frame4 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 5:
-         return this.indiaCheck();
+         return this.isIndia();
       case 6:
-         return this.pakistanCheck();
+         return this.isPakistan();
       case 7:
-         return this.nepalCheck();
+         return this.isNepal();
       default:
          return super.apply0(method);
       }

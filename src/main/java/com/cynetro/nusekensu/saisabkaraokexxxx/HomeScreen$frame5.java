@@ -21,18 +21,18 @@ public class HomeScreen$frame5 extends ModuleBody {
      * Each selector given here must match a case in apply0/apply1 and in match0/match1. Changing
      * one side without the other sends calls to super, which does not know them.
      */
-    final ModuleMethod genreProc = new ModuleMethod(this, 16, HomeScreen.Lit729, 4097);
+    final ModuleMethod genresProc = new ModuleMethod(this, 16, HomeScreen.Lit729, 4097);
     Object $Country;
     final ModuleMethod indiaCheck = new ModuleMethod(this, 12, null, 0);
     Object $HomeKaraokeList;
     final ModuleMethod nepalCheck = new ModuleMethod(this, 14, null, 0);
     final ModuleMethod pakistanCheck = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod addItemsProc = new ModuleMethod(this, 15, null, 4097);
+    final ModuleMethod addKaraokeItems = new ModuleMethod(this, 15, null, 4097);
     Object $Singers;
-    final ModuleMethod singerProc = new ModuleMethod(this, 17, HomeScreen.Lit729, 4097);
+    final ModuleMethod singersProc = new ModuleMethod(this, 17, HomeScreen.Lit729, 4097);
     Object $Title;
     Object $UriVariable;
-    final ModuleMethod uriProc = new ModuleMethod(this, 18, HomeScreen.Lit729, 4097);
+    final ModuleMethod thumbnailProc = new ModuleMethod(this, 18, HomeScreen.Lit729, 4097);
     Object $VideoID;
     
     /**
@@ -56,7 +56,7 @@ public class HomeScreen$frame5 extends ModuleBody {
      * $ChannelTitle. The three appends use the same index, so the target lists stay aligned by
      * position. If one selection fails, the appends before it stay in place.
      */
-    Object addItems(final Object index) throws Throwable {
+    Object addKaraokeItems(final Object index) throws Throwable {
         // The sublist chosen by Lit188 supplies video IDs. lambda147proc reads the same sublist to
         // build thumbnail URLs, so that sublist's order must not change.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2((this.$VideoID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit58), " is not bound in the current context"), "Unbound Variable") : this.$VideoID, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.$HomeKaraokeList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit862), " is not bound in the current context"), "Unbound Variable") : this.$HomeKaraokeList, HomeScreen.Lit188), HomeScreen.Lit989, "select list item"), (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit774), " is not bound in the current context"), "Unbound Variable") : index), HomeScreen.Lit990, "select list item")), HomeScreen.Lit991, "add items to list");
@@ -76,7 +76,7 @@ public class HomeScreen$frame5 extends ModuleBody {
                 return super.apply1(moduleMethod, o);
             }
             case 15: {
-                return this.addItems(o);
+                return this.addKaraokeItems(o);
             }
             case 16: {
                 return this.lambda144proc(o);

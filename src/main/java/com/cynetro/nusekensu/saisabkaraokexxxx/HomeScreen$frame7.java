@@ -19,9 +19,9 @@ public class HomeScreen$frame7 extends ModuleBody {
    * Selectors 20, 21 and 22 must match the case labels in apply0 and match0, or calls fall through
    * to the superclass. The final 0 marks each procedure as taking no arguments.
    */
-  final ModuleMethod lambda$Fn888 = new ModuleMethod(this, 20, null, 0);
-  final ModuleMethod lambda$Fn889 = new ModuleMethod(this, 21, null, 0);
-  final ModuleMethod lambda$Fn890 = new ModuleMethod(this, 22, null, 0);
+  final ModuleMethod indiaCheck = new ModuleMethod(this, 20, null, 0);
+  final ModuleMethod pakistanCheck = new ModuleMethod(this, 21, null, 0);
+  final ModuleMethod nepalCheck = new ModuleMethod(this, 22, null, 0);
 
   Object isIndia() throws Throwable {
     // $Country is read anew on every call, so a change to it shows up in the next comparison. An

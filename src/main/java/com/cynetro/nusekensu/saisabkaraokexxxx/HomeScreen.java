@@ -1187,7 +1187,7 @@ public class HomeScreen extends Form {
     HomeScreen$frame7 closure = new HomeScreen$frame7();
     Object data = runtime.callComponentMethod(Lit3418, Lit3492, LList.list1($text), Lit905);
     closure.$Country = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Country", data, "not found"), Lit898, "dictionary lookup");
-    if (runtime.processOrDelayed$V(new Object[] {closure.lambda$Fn888, closure.lambda$Fn889, closure.lambda$Fn890}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] {closure.indiaCheck, closure.pakistanCheck, closure.nepalCheck}) != Boolean.FALSE) {
       runtime.setAndCoercePropertyAndCheck$Ex(Lit3298, Lit3497, Lit17, Boolean.FALSE, Lit18);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3462, data);
       return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
@@ -1944,11 +1944,11 @@ public class HomeScreen extends Form {
     if (runtime.processOrDelayed$V(new Object[] {closure.indiaCheck, closure.pakistanCheck, closure.nepalCheck}) == Boolean.FALSE) {
       return runtime.yailForEach(new ModuleMethod(screen.frame, 167, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
     }
-    runtime.yailForRange(closure.addItemsProc, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3536, "length of list"), Lit188);
+    runtime.yailForRange(closure.addKaraokeItems, Lit188, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closure.$HomeKaraokeList, Lit188), Lit870, "select list item")), Lit3536, "length of list"), Lit188);
     runtime.yailForEach(new ModuleMethod(screen.frame, 168, Lit729, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit188), Lit870, "select list item"));
-    runtime.yailForEach(closure.genreProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit381), Lit870, "select list item"));
-    runtime.yailForEach(closure.singerProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit65), Lit870, "select list item"));
-    runtime.yailForEach(closure.uriProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit323), Lit870, "select list item"));
+    runtime.yailForEach(closure.genresProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit381), Lit870, "select list item"));
+    runtime.yailForEach(closure.singersProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit65), Lit870, "select list item"));
+    runtime.yailForEach(closure.thumbnailProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, Lit323), Lit870, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3463, closure.$VideoID);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3464, closure.$Title);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3465, closure.$ChannelTitle);
