@@ -5946,7 +5946,6 @@ public class HomeScreen$frame extends ModuleBody {
             case 23:
                 return this.$main.getSimpleName(obj);
             case 24: {
-                HomeScreen homeScreen = this.$main;
                 Bundle bundle;
                 // Casting here turns a wrong argument into a WrongType that names the procedure
                 // and argument 1, rather than a bare ClassCastException.
@@ -5955,7 +5954,7 @@ public class HomeScreen$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                homeScreen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 25:
@@ -5964,17 +5963,15 @@ public class HomeScreen$frame extends ModuleBody {
             // Selector 27 is also handled in apply2, where the second argument goes to the
             // two-argument lookupInFormEnvironment overload.
             case 27: {
-                HomeScreen homeScreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return homeScreen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 29: {
-                HomeScreen homeScreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -5982,7 +5979,7 @@ public class HomeScreen$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The primitive result is returned as one of the shared Boolean constants.
-                return homeScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 34:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -6170,37 +6167,34 @@ public class HomeScreen$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 26: {
-                HomeScreen homeScreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                homeScreen.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // This is the two-argument form of lookup-in-form-environment. The second argument is
             // passed through with the symbol.
             case 27: {
-                HomeScreen homeScreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return homeScreen.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 30: {
-                HomeScreen homeScreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                homeScreen.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 31:

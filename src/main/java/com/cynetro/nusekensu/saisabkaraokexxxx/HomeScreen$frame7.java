@@ -26,25 +26,22 @@ public class HomeScreen$frame7 extends ModuleBody {
   Object isIndia() throws Throwable {
     // $Country is read anew on every call, so a change to it shows up in the next comparison. An
     // unbound value raises an "Unbound Variable" error before any comparison is made.
-    Object value = $Country;
     // An unbound variable is represented by a Package placeholder.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Country instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit842), " is not bound in the current context"), "Unbound Variable")
-        : value, "India"), HomeScreen.Lit3148, "=");
+        : $Country, "India"), HomeScreen.Lit3148, "=");
   }
 
   Object isPakistan() throws Throwable {
-    Object value = $Country;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Country instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit842), " is not bound in the current context"), "Unbound Variable")
-        : value, "Pakistan"), HomeScreen.Lit3149, "=");
+        : $Country, "Pakistan"), HomeScreen.Lit3149, "=");
   }
 
   Object isNepal() throws Throwable {
-    Object value = $Country;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Country instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit842), " is not bound in the current context"), "Unbound Variable")
-        : value, "Nepal"), HomeScreen.Lit3150, "=");
+        : $Country, "Nepal"), HomeScreen.Lit3150, "=");
   }
 
   @Override
